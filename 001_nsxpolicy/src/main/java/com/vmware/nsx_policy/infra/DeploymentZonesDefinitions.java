@@ -1,0 +1,82 @@
+package com.vmware.nsx_policy.infra;
+
+import com.vmware.vapi.bindings.type.BooleanType;
+import com.vmware.vapi.bindings.type.IntegerType;
+import com.vmware.vapi.bindings.type.OptionalType;
+import com.vmware.vapi.bindings.type.StringType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.bindings.type.TypeReference;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.OperationDef;
+import com.vmware.vapi.internal.data.ConstraintValidator;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class DeploymentZonesDefinitions {
+    private static StructType __getInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("deployment_zone_id", new StringType());
+        return new StructType("operation-input", fields, StructValue.class,
+                validators, false, null, null, null, null);
+    }
+    public static final StructType __getInput = __getInputInit();
+    public static final Type __getOutput = new TypeReference<StructType>() {
+        @Override
+        public StructType resolve() {
+            return com.vmware.nsx_policy.model.StructDefinitions.deploymentZone;
+        }
+    };
+    private static OperationDef __getDefInit() {
+        OperationDef operationDef = new OperationDef("get",
+                "/policy/api/v1/infra/deployment-zones/{deployment-zone-id}",
+                "GET","application/json", "application/json");
+        operationDef.registerPathVariable("deployment-zone-id", "deployment_zone_id");
+        return operationDef;
+    }
+    public static final OperationDef __getDef = __getDefInit();
+    private static StructType __listInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("cursor", new OptionalType(new StringType()));
+        fields.put("include_mark_for_delete_objects", new OptionalType(new BooleanType()));
+        fields.put("included_fields", new OptionalType(new StringType()));
+        fields.put("page_size", new OptionalType(new IntegerType()));
+        fields.put("sort_ascending", new OptionalType(new BooleanType()));
+        fields.put("sort_by", new OptionalType(new StringType()));
+        return new StructType("operation-input", fields, StructValue.class,
+                validators, false, null, null, null, null);
+    }
+    public static final StructType __listInput = __listInputInit();
+    public static final Type __listOutput = new TypeReference<StructType>() {
+        @Override
+        public StructType resolve() {
+            return com.vmware.nsx_policy.model.StructDefinitions.deploymentZoneListResult;
+        }
+    };
+    private static OperationDef __listDefInit() {
+        OperationDef operationDef = new OperationDef("list",
+                "/policy/api/v1/infra/deployment-zones",
+                "GET","application/json", "application/json");
+        operationDef.registerRequestParam("cursor", "cursor");
+        operationDef.registerRequestParam("include_mark_for_delete_objects", "include_mark_for_delete_objects");
+        operationDef.registerRequestParam("included_fields", "included_fields");
+        operationDef.registerRequestParam("page_size", "page_size");
+        operationDef.registerRequestParam("sort_ascending", "sort_ascending");
+        operationDef.registerRequestParam("sort_by", "sort_by");
+        return operationDef;
+    }
+    public static final OperationDef __listDef = __listDefInit();
+
+    /**
+     * Set of operation description objects
+     */
+    public static final List<OperationDef> __operationDefs = Arrays.asList(
+        __getDef,
+        __listDef
+    );
+}

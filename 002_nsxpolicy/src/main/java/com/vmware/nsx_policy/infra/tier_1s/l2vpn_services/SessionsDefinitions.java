@@ -1,0 +1,256 @@
+package com.vmware.nsx_policy.infra.tier_1s.l2vpn_services;
+
+import com.vmware.vapi.bindings.type.BooleanType;
+import com.vmware.vapi.bindings.type.IntegerType;
+import com.vmware.vapi.bindings.type.OptionalType;
+import com.vmware.vapi.bindings.type.StringType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.bindings.type.TypeReference;
+import com.vmware.vapi.bindings.type.VoidType;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.OperationDef;
+import com.vmware.vapi.internal.data.ConstraintValidator;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class SessionsDefinitions {
+    public static final StructType __createwithpeercodeInput = __createwithpeercodeInputInit();
+
+    public static final Type __createwithpeercodeOutput = new VoidType();
+
+    public static final OperationDef __createwithpeercodeDef = __createwithpeercodeDefInit();
+
+    public static final StructType __deleteInput = __deleteInputInit();
+
+    public static final Type __deleteOutput = new VoidType();
+
+    public static final OperationDef __deleteDef = __deleteDefInit();
+
+    public static final StructType __getInput = __getInputInit();
+
+    public static final Type __getOutput = new TypeReference<StructType>() {
+
+        @Override
+        public StructType resolve() {
+            return com.vmware.nsx_policy.model.StructDefinitions.l2VPNSession;
+        }
+    };
+
+    public static final OperationDef __getDef = __getDefInit();
+
+    public static final StructType __listInput = __listInputInit();
+
+    public static final Type __listOutput = new TypeReference<StructType>() {
+
+        @Override
+        public StructType resolve() {
+            return com.vmware.nsx_policy.model.StructDefinitions.l2VPNSessionListResult;
+        }
+    };
+
+    public static final OperationDef __listDef = __listDefInit();
+
+    public static final StructType __patchInput = __patchInputInit();
+
+    public static final Type __patchOutput = new VoidType();
+
+    public static final OperationDef __patchDef = __patchDefInit();
+
+    public static final StructType __updateInput = __updateInputInit();
+
+    public static final Type __updateOutput = new TypeReference<StructType>() {
+
+        @Override
+        public StructType resolve() {
+            return com.vmware.nsx_policy.model.StructDefinitions.l2VPNSession;
+        }
+    };
+
+    public static final OperationDef __updateDef = __updateDefInit();
+
+    private static StructType __createwithpeercodeInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<>();
+        fields.put("tier1_id", new StringType());
+        fields.put("service_id", new StringType());
+        fields.put("session_id", new StringType());
+        fields.put("l2_VPN_session_data", new TypeReference<StructType>() {
+      
+            @Override
+            public StructType resolve() {
+                return com.vmware.nsx_policy.model.StructDefinitions.l2VPNSessionData;
+            }
+        });
+        return new StructType("operation-input", fields, StructValue.class,
+                               validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __createwithpeercodeDefInit() {
+        OperationDef operationDef =
+              new OperationDef("createwithpeercode",
+                               "/policy/api/v1/infra/tier-1s/{tier-1-id}/l2vpn-services/{service-id}/sessions/{session-id}?action=create_with_peer_code",
+                                "POST",
+                                "application/json",
+                                "application/json");
+        operationDef.registerPathVariable("tier-1-id", "tier1_id");
+        operationDef.registerPathVariable("service-id", "service_id");
+        operationDef.registerPathVariable("session-id", "session_id");
+        operationDef.registerRequestBody("l2_VPN_session_data");
+        return operationDef;
+    }
+
+    private static StructType __deleteInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<>();
+        fields.put("tier1_id", new StringType());
+        fields.put("service_id", new StringType());
+        fields.put("session_id", new StringType());
+        return new StructType("operation-input", fields, StructValue.class,
+                               validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __deleteDefInit() {
+        OperationDef operationDef =
+              new OperationDef("delete",
+                               "/policy/api/v1/infra/tier-1s/{tier-1-id}/l2vpn-services/{service-id}/sessions/{session-id}",
+                                "DELETE",
+                                "application/json",
+                                "application/json");
+        operationDef.registerPathVariable("tier-1-id", "tier1_id");
+        operationDef.registerPathVariable("service-id", "service_id");
+        operationDef.registerPathVariable("session-id", "session_id");
+        return operationDef;
+    }
+
+    private static StructType __getInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<>();
+        fields.put("tier1_id", new StringType());
+        fields.put("service_id", new StringType());
+        fields.put("session_id", new StringType());
+        return new StructType("operation-input", fields, StructValue.class,
+                               validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __getDefInit() {
+        OperationDef operationDef =
+              new OperationDef("get",
+                               "/policy/api/v1/infra/tier-1s/{tier-1-id}/l2vpn-services/{service-id}/sessions/{session-id}",
+                                "GET",
+                                "application/json",
+                                "application/json");
+        operationDef.registerPathVariable("tier-1-id", "tier1_id");
+        operationDef.registerPathVariable("service-id", "service_id");
+        operationDef.registerPathVariable("session-id", "session_id");
+        return operationDef;
+    }
+
+    private static StructType __listInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<>();
+        fields.put("tier1_id", new StringType());
+        fields.put("service_id", new StringType());
+        fields.put("cursor", new OptionalType(new StringType()));
+        fields.put("include_mark_for_delete_objects", new OptionalType(new BooleanType()));
+        fields.put("included_fields", new OptionalType(new StringType()));
+        fields.put("page_size", new OptionalType(new IntegerType()));
+        fields.put("sort_ascending", new OptionalType(new BooleanType()));
+        fields.put("sort_by", new OptionalType(new StringType()));
+        return new StructType("operation-input", fields, StructValue.class,
+                               validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __listDefInit() {
+        OperationDef operationDef =
+              new OperationDef("list",
+                               "/policy/api/v1/infra/tier-1s/{tier-1-id}/l2vpn-services/{service-id}/sessions",
+                                "GET",
+                                "application/json",
+                                "application/json");
+        operationDef.registerPathVariable("tier-1-id", "tier1_id");
+        operationDef.registerPathVariable("service-id", "service_id");
+        operationDef.registerRequestParam("cursor", "cursor");
+        operationDef.registerRequestParam("include_mark_for_delete_objects", "include_mark_for_delete_objects");
+        operationDef.registerRequestParam("included_fields", "included_fields");
+        operationDef.registerRequestParam("page_size", "page_size");
+        operationDef.registerRequestParam("sort_ascending", "sort_ascending");
+        operationDef.registerRequestParam("sort_by", "sort_by");
+        return operationDef;
+    }
+
+    private static StructType __patchInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<>();
+        fields.put("tier1_id", new StringType());
+        fields.put("service_id", new StringType());
+        fields.put("session_id", new StringType());
+        fields.put("l2_VPN_session", new TypeReference<StructType>() {
+      
+            @Override
+            public StructType resolve() {
+                return com.vmware.nsx_policy.model.StructDefinitions.l2VPNSession;
+            }
+        });
+        return new StructType("operation-input", fields, StructValue.class,
+                               validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __patchDefInit() {
+        OperationDef operationDef =
+              new OperationDef("patch",
+                               "/policy/api/v1/infra/tier-1s/{tier-1-id}/l2vpn-services/{service-id}/sessions/{session-id}",
+                                "PATCH",
+                                "application/json",
+                                "application/json");
+        operationDef.registerPathVariable("tier-1-id", "tier1_id");
+        operationDef.registerPathVariable("service-id", "service_id");
+        operationDef.registerPathVariable("session-id", "session_id");
+        operationDef.registerRequestBody("l2_VPN_session");
+        return operationDef;
+    }
+
+    private static StructType __updateInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<>();
+        fields.put("tier1_id", new StringType());
+        fields.put("service_id", new StringType());
+        fields.put("session_id", new StringType());
+        fields.put("l2_VPN_session", new TypeReference<StructType>() {
+      
+            @Override
+            public StructType resolve() {
+                return com.vmware.nsx_policy.model.StructDefinitions.l2VPNSession;
+            }
+        });
+        return new StructType("operation-input", fields, StructValue.class,
+                               validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __updateDefInit() {
+        OperationDef operationDef =
+              new OperationDef("update",
+                               "/policy/api/v1/infra/tier-1s/{tier-1-id}/l2vpn-services/{service-id}/sessions/{session-id}",
+                                "PUT",
+                                "application/json",
+                                "application/json");
+        operationDef.registerPathVariable("tier-1-id", "tier1_id");
+        operationDef.registerPathVariable("service-id", "service_id");
+        operationDef.registerPathVariable("session-id", "session_id");
+        operationDef.registerRequestBody("l2_VPN_session");
+        return operationDef;
+    }
+
+    public static final List<OperationDef> __operationDefs =
+            Arrays.asList(new OperationDef[]{
+                __createwithpeercodeDef,
+                __deleteDef,
+                __getDef,
+                __listDef,
+                __patchDef,
+                __updateDef,
+                });
+}

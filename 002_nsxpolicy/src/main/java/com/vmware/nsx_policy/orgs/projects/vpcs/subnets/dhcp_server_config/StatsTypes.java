@@ -1,0 +1,10 @@
+package com.vmware.nsx_policy.orgs.projects.vpcs.subnets.dhcp_server_config;
+
+public interface StatsTypes {
+
+    /**
+     * Service identifier every StatsStub method identifier is scoped to.
+     */
+    public final static String _VAPI_SERVICE_ID = "com.vmware.nsx_policy.orgs.projects.vpcs.subnets.dhcp_server_config.stats";
+
+}

@@ -1,0 +1,8 @@
+package com.vmware.nsx_policy.orgs.projects.vpcs.subnets.ports;
+
+    /**
+     * No struct types are declared for this package, so the class is empty.
+     */
+    public class StructDefinitions {
+
+}

@@ -1,0 +1,81 @@
+package com.vmware.nsx_policy.infra.domains.groups.members;
+
+import com.vmware.vapi.bindings.type.BooleanType;
+import com.vmware.vapi.bindings.type.IntegerType;
+import com.vmware.vapi.bindings.type.OptionalType;
+import com.vmware.vapi.bindings.type.StringType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.bindings.type.TypeReference;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.OperationDef;
+import com.vmware.vapi.internal.data.ConstraintValidator;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Static descriptors for the identity-groups member list call: its input struct, its output type
+ * and its HTTP binding.
+ */
+public class IdentityGroupsDefinitions {
+
+    public static final StructType __listInput = __listInputInit();
+    /**
+     * A TypeReference defers the model struct lookup until resolve() is called, not while this
+     * class initializes.
+     */
+    public static final Type __listOutput = new TypeReference<StructType>() {
+        @Override
+        public StructType resolve() {
+            return (com.vmware.nsx_policy.model.StructDefinitions.policyGroupMembersListResult);
+        }
+    };
+
+    private static StructType __listInputInit() {
+        // With no validators, nothing beyond each field's own type is checked.
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        // domain_id and group_id are the only non-optional fields; both fill path placeholders.
+        fields.put("domain_id", new StringType());
+        fields.put("group_id", new StringType());
+        fields.put("cursor", new OptionalType(new StringType()));
+        fields.put("enforcement_point_path", new OptionalType(new StringType()));
+        fields.put("include_mark_for_delete_objects", new OptionalType(new BooleanType()));
+        fields.put("included_fields", new OptionalType(new StringType()));
+        fields.put("page_size", new OptionalType(new IntegerType()));
+        fields.put("sort_ascending", new OptionalType(new BooleanType()));
+        fields.put("sort_by", new OptionalType(new StringType()));
+        return new StructType("operation-input", fields, StructValue.class, validators, false, null, null, null, null);
+    }
+
+    public static final OperationDef __listDef = __listDefInit();
+
+    private static OperationDef __listDefInit() {
+        // Each {placeholder} in this template is bound below to an input field by
+        // registerPathVariable.
+        OperationDef operationDef = new OperationDef("list", "/policy/api/v1/infra/domains/{domain-id}/groups/{group-id}/members/identity-groups",
+        "GET", "application/json", "application/json");
+        operationDef.registerPathVariable("domain-id", "domain_id");
+        operationDef.registerPathVariable("group-id", "group_id");
+        // The second argument names a key of __listInput; here each query name equals its field
+        // name.
+        operationDef.registerRequestParam("cursor", "cursor");
+        operationDef.registerRequestParam("enforcement_point_path", "enforcement_point_path");
+        operationDef.registerRequestParam("include_mark_for_delete_objects", "include_mark_for_delete_objects");
+        operationDef.registerRequestParam("included_fields", "included_fields");
+        operationDef.registerRequestParam("page_size", "page_size");
+        operationDef.registerRequestParam("sort_ascending", "sort_ascending");
+        operationDef.registerRequestParam("sort_by", "sort_by");
+        return operationDef;
+    }
+
+    /**
+     * Static fields initialize in textual order; declared above __listDef, this list would hold
+     * null.
+     */
+    public static final List<OperationDef> __operationDefs =
+        Arrays.asList(__listDef);
+}

@@ -1,0 +1,4 @@
+package com.vmware.nsx_policy.infra.identity_firewall_stores;
+
+public class StructDefinitions {
+}

@@ -1,0 +1,58 @@
+package com.vmware.nsx_policy.infra.tier_1s.l2vpn_services.sessions;
+
+/**
+ * Input, output and REST mapping for the remote-mac get call.
+ */
+public class RemoteMacDefinitions {
+
+  public static final com.vmware.vapi.bindings.type.StructType __getInput = __getInputInit();
+  /**
+   * Resolved lazily, so the model struct is read only when resolve() runs.
+   */
+  public static final com.vmware.vapi.bindings.type.Type __getOutput = new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
+
+                        public com.vmware.vapi.bindings.type.StructType resolve() {
+                              return (com.vmware.vapi.bindings.type.StructType)com.vmware.nsx_policy.model.StructDefinitions.aggregateL2VpnSessionRemoteMac;
+                                     }
+                                 }
+;
+  public static final com.vmware.vapi.internal.bindings.OperationDef __getDef;        
+  private static com.vmware.vapi.bindings.type.StructType __getInputInit() {
+    java.util.List<com.vmware.vapi.internal.data.ConstraintValidator> validators = null;
+
+    // Callers must supply values under exactly these keys, which the register calls below also
+    // name.
+    java.util.Map<String, com.vmware.vapi.bindings.type.Type> fields = new java.util.HashMap<String, com.vmware.vapi.bindings.type.Type>();
+    fields.put("tier1_id", new com.vmware.vapi.bindings.type.StringType());
+    fields.put("service_id", new com.vmware.vapi.bindings.type.StringType());
+    fields.put("session_id", new com.vmware.vapi.bindings.type.StringType());
+    fields.put("enforcement_point_path", new com.vmware.vapi.bindings.type.OptionalType(new com.vmware.vapi.bindings.type.StringType()));
+    // segment_path is optional and, like enforcement_point_path, is sent as a query parameter.
+    fields.put("segment_path", new com.vmware.vapi.bindings.type.OptionalType(new com.vmware.vapi.bindings.type.StringType()));
+    return new com.vmware.vapi.bindings.type.StructType("operation-input", fields, com.vmware.vapi.data.StructValue.class, validators, false, null, null, null, null);
+  }
+  private static com.vmware.vapi.internal.bindings.OperationDef __getDefInit() {
+    com.vmware.vapi.internal.bindings.OperationDef operationDef =
+           new com.vmware.vapi.internal.bindings.OperationDef("get","/policy/api/v1/infra/tier-1s/{tier-1-id}/l2vpn-services/{service-id}/sessions/{session-id}/remote-mac", "GET", "application/json", "application/json");
+            // URL placeholders use hyphens while struct fields use underscores; this pair links
+            // {tier-1-id} to tier1_id.
+            operationDef.registerPathVariable("tier-1-id", "tier1_id");
+            operationDef.registerPathVariable("service-id", "service_id");
+            operationDef.registerPathVariable("session-id", "session_id");
+            operationDef.registerRequestParam("enforcement_point_path", "enforcement_point_path");
+            operationDef.registerRequestParam("segment_path", "segment_path");
+            return operationDef;
+    }
+
+  static {
+    // Static initializers run in textual order, so this assignment happens before __operationDefs
+    // below is initialized.
+    __getDef = __getDefInit();
+  }
+
+  public static final java.util.List<com.vmware.vapi.internal.bindings.OperationDef> __operationDefs =
+    java.util.Arrays.asList(
+      __getDef
+    );
+
+}
