@@ -1,0 +1,155 @@
+package com.vmware.nsx_policy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import com.vmware.vapi.bindings.Service;
+import com.vmware.vapi.bindings.StubConfiguration;
+import com.vmware.vapi.bindings.StubFactory;
+import com.vmware.vapi.bindings.Structure;
+import com.vmware.vapi.bindings.client.AsyncCallback;
+import com.vmware.vapi.bindings.client.InvocationConfig;
+import com.vmware.vapi.core.ApiProvider;
+import com.vmware.vapi.data.DataValue;
+import com.vmware.vapi.data.OptionalValue;
+import com.vmware.vapi.internal.bindings.OperationDef;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.DynamicTest;
+import org.junit.jupiter.api.TestFactory;
+
+import standin.ManagerStandIn;
+
+/**
+ * Walks every service of the build: each operation, called through its stub from
+ * {@link StubFactory#createStub} with sample arguments, reaches the manager stand-in at the path
+ * that its template gives, and comes back converted to its declared output. A service that writes
+ * reads back what it wrote; a read-only one reads state put in the stand-in first.
+ */
+class ServiceCallTest {
+
+    private static final Pattern PLACEHOLDER = Pattern.compile("\\{[^}]+\\}");
+    private static final List<String> ORDER = Arrays.asList("PATCH", "PUT", "POST", "GET", "list", "DELETE");
+
+    @TestFactory
+    Stream<DynamicTest> everyOperationOfEveryService() throws ClassNotFoundException {
+        List<DynamicTest> tests = new ArrayList<>();
+        for (Class<?> cls : Samples.classes("com.vmware.nsx_policy")) {
+            if (cls.isInterface() && Service.class.isAssignableFrom(cls)) {
+                tests.add(DynamicTest.dynamicTest(cls.getName(), () -> walk(cls)));
+            }
+        }
+        assertTrue(!tests.isEmpty());
+        return tests.stream();
+    }
+
+    private static void walk(Class<?> service) throws Exception {
+        Map<String, OperationDef> operations = new HashMap<>();
+        for (Object operation : (List<?>) Class.forName(service.getName() + "Definitions")
+                .getField("__operationDefs").get(null)) {
+            assertNotNull(operation, "an entry of __operationDefs is null");
+            operations.put(((OperationDef) operation).getOperationName(), (OperationDef) operation);
+        }
+        boolean writes = operations.values().stream()
+                .anyMatch(o -> o.getHttpMethod().equals("PATCH") || o.getHttpMethod().equals("PUT"));
+        ManagerStandIn standIn = new ManagerStandIn();
+        Map<String, DataValue> written = new HashMap<>();
+        TreeSet<String> called = new TreeSet<>();
+        Object[][] current = new Object[2][];
+        ApiProvider recorder = (serviceId, operationId, input) -> {
+            OperationDef operation = operations.get(operationId);
+            assertNotNull(operation, "no OperationDef " + operationId);
+            called.add(operationId);
+            String path = standIn.pathOf(serviceId, operationId, input);
+            assertEquals(expectedPath(operation, current[0]), path, operationId + " renders its template");
+            Method method = (Method) current[1][0];
+            if (operation.getHttpMethod().equals("GET") && !operationId.startsWith("list")
+                    && !writes && standIn.get(path) == null) {
+                standIn.put(path, ((Structure) Samples.of(method.getGenericReturnType(), "state", 0))._getDataValue());
+            }
+            if (operation.getRequestBody() != null && !operation.getHttpMethod().equals("GET")) {
+                DataValue body = input.getField(operation.getRequestBody());
+                written.put(path, body instanceof OptionalValue ? ((OptionalValue) body).getValue() : body);
+            }
+            return standIn.invoke(serviceId, operationId, input);
+        };
+        Object stub = new StubFactory(recorder).createStub(service, new StubConfiguration());
+        List<Method> methods = new ArrayList<>();
+        for (Method method : service.getDeclaredMethods()) {
+            if (Arrays.stream(method.getParameterTypes())
+                    .noneMatch(p -> p == AsyncCallback.class || p == InvocationConfig.class)) {
+                methods.add(method);
+            }
+        }
+        methods.sort(Comparator.comparing((Method m) -> rank(operations.get(m.getName()), m.getName()))
+                .thenComparing(Method::getName));
+        for (Method method : methods) {
+            Object[] args = new Object[method.getParameterCount()];
+            for (int i = 0; i < args.length; i++) {
+                args[i] = Samples.of(method.getGenericParameterTypes()[i], "p" + i, 0);
+            }
+            current[0] = args;
+            current[1] = new Object[] {method};
+            Object result;
+            try {
+                result = method.invoke(stub, args);
+            } catch (InvocationTargetException e) {
+                throw new AssertionError(method.getName() + " failed: " + e.getCause(), e.getCause());
+            }
+            if (method.getReturnType() == void.class) {
+                assertNull(result);
+                continue;
+            }
+            assertTrue(method.getReturnType().isInstance(result), method.getName() + " returns its type");
+            OperationDef operation = operations.get(method.getName());
+            if (operation != null && operation.getHttpMethod().equals("GET") && result instanceof Structure) {
+                DataValue stored = written.get(expectedPath(operation, args));
+                if (stored != null) {
+                    assertEquals(stored, ((Structure) result)._getDataValue(), method.getName() + " reads what was written");
+                }
+            }
+        }
+        assertEquals(new TreeSet<>(operations.keySet()), called, "every operation is called");
+    }
+
+    private static int rank(OperationDef operation, String name) {
+        if (operation == null) {
+            fail("no OperationDef " + name);
+        }
+        String method = operation.getHttpMethod();
+        return ORDER.indexOf(method.equals("GET") && name.startsWith("list") ? "list" : method);
+    }
+
+    /**
+     * @return the template's path with its placeholders, in order, filled by the leading arguments
+     */
+    private static String expectedPath(OperationDef operation, Object[] args) {
+        String template = operation.getUrlTemplate();
+        if (template.contains("?")) {
+            template = template.substring(0, template.indexOf('?'));
+        }
+        Matcher placeholders = PLACEHOLDER.matcher(template);
+        StringBuffer path = new StringBuffer();
+        int i = 0;
+        while (placeholders.find()) {
+            placeholders.appendReplacement(path, String.valueOf(args[i++]));
+        }
+        placeholders.appendTail(path);
+        return path.toString();
+    }
+}
