@@ -1,9 +1,16 @@
 package com.vmware.nsx_policy;
 
 import com.vmware.vapi.bindings.StaticStructure;
+import com.vmware.vapi.bindings.Structure;
+import com.vmware.vapi.bindings.type.DynamicStructType;
+import com.vmware.vapi.bindings.type.ListType;
 import com.vmware.vapi.bindings.type.OptionalType;
 import com.vmware.vapi.bindings.type.StructType;
 import com.vmware.vapi.bindings.type.TypeReference;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.DynamicStructure;
+import com.vmware.vapi.internal.bindings.HasFieldsOfValidator;
+import com.vmware.vapi.internal.data.ConstraintValidator;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -17,7 +24,7 @@ import java.util.List;
 /**
  * Sample values by Java type, and the classes of the build.
  */
-final class Samples {
+public final class Samples {
 
     private static final int DEPTH = 3;
 
@@ -25,16 +32,21 @@ final class Samples {
     }
 
     /**
+     * @param bindingType the value's binding type where it is known: it tells what a dynamic
+     *   struct must hold
      * @return a value of the type: a model class with each of its fields set, down to a depth
      *   beyond which only required fields are set
      */
-    static Object of(Type type, String text, int depth) {
+    public static Object of(Type type, com.vmware.vapi.bindings.type.Type bindingType, String text, int depth) {
+        bindingType = TypeReference.resolveType(bindingType);
+        if (bindingType instanceof OptionalType) {
+            bindingType = TypeReference.resolveType(((OptionalType) bindingType).getElementType());
+        }
         if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == List.class) {
             Type element = ((ParameterizedType) type).getActualTypeArguments()[0];
-            if (!(element instanceof Class) || ((Class<?>) element).isInterface()) {
-                return new ArrayList<>();
-            }
-            return new ArrayList<>(Collections.singletonList(of(element, text, depth)));
+            com.vmware.vapi.bindings.type.Type elementType = bindingType instanceof ListType
+                    ? ((ListType) bindingType).getElementType() : null;
+            return new ArrayList<>(Collections.singletonList(of(element, elementType, text, depth)));
         }
         Class<?> cls = (Class<?>) type;
         if (cls == String.class) {
@@ -47,19 +59,41 @@ final class Samples {
             return 1.5;
         } else if (StaticStructure.class.isAssignableFrom(cls)) {
             return structure(cls, depth);
+        } else if (cls == Structure.class) {
+            return dynamicStructure(bindingType, depth);
         }
         throw new AssertionError("No sample of " + type);
     }
 
-    static Object structure(Class<?> cls, int depth) {
+    /**
+     * @return a structure that holds the fields of the struct type that a dynamic struct type's
+     *   validator names
+     */
+    static Structure dynamicStructure(com.vmware.vapi.bindings.type.Type bindingType, int depth) {
+        if (bindingType instanceof DynamicStructType) {
+            for (ConstraintValidator validator : ((DynamicStructType) bindingType).getValidators()) {
+                StructType type = ((HasFieldsOfValidator) validator).getStructType();
+                if (StaticStructure.class.isAssignableFrom(type.getBindingClass())) {
+                    return (Structure) structure(type.getBindingClass(), depth);
+                }
+                return new DynamicStructure(new StructValue(type.getName()));
+            }
+        }
+        return new DynamicStructure(new StructValue("sample"));
+    }
+
+    /**
+     * @return an instance of a model class with each field that it lets be set set
+     */
+    public static Object structure(Class<?> cls, int depth) {
         try {
             Object result = cls.getConstructor().newInstance();
             StructType type = classType(cls);
             for (String field : type.getFieldNames()) {
                 boolean optional = TypeReference.resolveType(type.getField(field)) instanceof OptionalType;
-                if (depth < DEPTH || !optional) {
-                    Method setter = setter(cls, type, field);
-                    setter.invoke(result, of(setter.getGenericParameterTypes()[0], field, depth + 1));
+                Method setter = setter(cls, type, field);
+                if (setter != null && (depth < DEPTH || !optional)) {
+                    setter.invoke(result, of(setter.getGenericParameterTypes()[0], type.getField(field), field, depth + 1));
                 }
             }
             return result;
@@ -68,11 +102,14 @@ final class Samples {
         }
     }
 
-    static StructType classType(Class<?> cls) throws ReflectiveOperationException {
+    public static StructType classType(Class<?> cls) throws ReflectiveOperationException {
         return (StructType) cls.getMethod("_getClassType").invoke(null);
     }
 
-    static Method setter(Class<?> cls, StructType type, String field) throws NoSuchMethodException {
+    /**
+     * @return the setter of a field, or {@code null} where the class fixes the field
+     */
+    public static Method setter(Class<?> cls, StructType type, String field) {
         StructType.FieldNameDetails details = type.getFieldNameDetails(field);
         String name = details != null ? details.getSetterName() : "set" + camel(field);
         for (Method method : cls.getMethods()) {
@@ -80,10 +117,10 @@ final class Samples {
                 return method;
             }
         }
-        throw new NoSuchMethodException(cls.getName() + "." + name);
+        return null;
     }
 
-    static String camel(String field) {
+    public static String camel(String field) {
         StringBuilder result = new StringBuilder();
         for (String part : field.split("_")) {
             if (!part.isEmpty()) {
@@ -96,7 +133,7 @@ final class Samples {
     /**
      * @return the main classes of the build under a package, by name
      */
-    static List<Class<?>> classes(String packageName) throws ClassNotFoundException {
+    public static List<Class<?>> classes(String packageName) throws ClassNotFoundException {
         String path = packageName.replace('.', '/');
         File root;
         try {

@@ -80,7 +80,7 @@ class ServiceCallTest {
             Method method = (Method) current[1][0];
             if (operation.getHttpMethod().equals("GET") && !operationId.startsWith("list")
                     && !writes && standIn.get(path) == null) {
-                standIn.put(path, ((Structure) Samples.of(method.getGenericReturnType(), "state", 0))._getDataValue());
+                standIn.put(path, ((Structure) Samples.of(method.getGenericReturnType(), null, "state", 0))._getDataValue());
             }
             if (operation.getRequestBody() != null && !operation.getHttpMethod().equals("GET")) {
                 DataValue body = input.getField(operation.getRequestBody());
@@ -101,7 +101,7 @@ class ServiceCallTest {
         for (Method method : methods) {
             Object[] args = new Object[method.getParameterCount()];
             for (int i = 0; i < args.length; i++) {
-                args[i] = Samples.of(method.getGenericParameterTypes()[i], "p" + i, 0);
+                args[i] = Samples.of(method.getGenericParameterTypes()[i], null, "p" + i, 0);
             }
             current[0] = args;
             current[1] = new Object[] {method};

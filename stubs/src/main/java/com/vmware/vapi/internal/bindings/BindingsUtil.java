@@ -23,7 +23,7 @@ public final class BindingsUtil {
     private BindingsUtil() {
     }
 
-    public static DataValue toDataValue(Object value, Type type) {
+    public static <T> DataValue toDataValue(T value, Type type) {
         return CONVERTER.toDataValue(value, type);
     }
 

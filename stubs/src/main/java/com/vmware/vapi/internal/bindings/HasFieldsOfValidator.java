@@ -22,6 +22,10 @@ public class HasFieldsOfValidator implements ConstraintValidator {
         this.structType = structType;
     }
 
+    public StructType getStructType() {
+        return structType.resolve();
+    }
+
     @Override
     public void validate(DataValue value) {
         StructType type = structType.resolve();

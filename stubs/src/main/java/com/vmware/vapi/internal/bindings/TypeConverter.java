@@ -137,7 +137,8 @@ public class TypeConverter {
 
     /**
      * A struct value as the binding class of its type: the class's declared fields through their
-     * setters, the fields it does not declare kept as its dynamic fields under the value's name.
+     * setters, the fields it does not declare kept as its dynamic fields under the value's name. A
+     * field without a setter is fixed by its class, such as the constant that names its kind.
      */
     private Object toBinding(StructValue value, StructType type) {
         Class<?> bindingClass = type.getBindingClass();
@@ -154,8 +155,9 @@ public class TypeConverter {
             Object result = bindingClass.getMethod("_newInstance", StructValue.class).invoke(null, dynamicFields);
             for (String field : type.getFieldNames()) {
                 Object fieldValue = fromDataValue(value.getField(field), type.getField(field));
-                if (fieldValue != null) {
-                    setterOf(bindingClass, type, field).invoke(result, fieldValue);
+                Method setter = setterOf(bindingClass, type, field);
+                if (fieldValue != null && setter != null) {
+                    setter.invoke(result, fieldValue);
                 }
             }
             return result;
@@ -167,17 +169,18 @@ public class TypeConverter {
         }
     }
 
-    private static Method setterOf(Class<?> bindingClass, StructType type, String field)
-            throws NoSuchMethodException {
+    /**
+     * @return the setter of a field, or {@code null} where the class has none
+     */
+    private static Method setterOf(Class<?> bindingClass, StructType type, String field) {
         StructType.FieldNameDetails details = type.getFieldNameDetails(field);
-        String setter = details != null && details.getSetterName() != null
-                ? details.getSetterName() : "set" + camelCase(field);
+        String setter = details != null ? details.getSetterName() : "set" + camelCase(field);
         for (Method method : bindingClass.getMethods()) {
             if (method.getName().equals(setter) && method.getParameterCount() == 1) {
                 return method;
             }
         }
-        throw new NoSuchMethodException(bindingClass.getName() + "." + setter + " for field '" + field + "'");
+        return null;
     }
 
     /**
