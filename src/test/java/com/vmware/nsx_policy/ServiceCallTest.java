@@ -12,6 +12,11 @@ import com.vmware.vapi.bindings.StubFactory;
 import com.vmware.vapi.bindings.Structure;
 import com.vmware.vapi.bindings.client.AsyncCallback;
 import com.vmware.vapi.bindings.client.InvocationConfig;
+import com.vmware.vapi.bindings.type.DynamicStructType;
+import com.vmware.vapi.bindings.type.OptionalType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.bindings.type.TypeReference;
 import com.vmware.vapi.core.ApiProvider;
 import com.vmware.vapi.data.DataValue;
 import com.vmware.vapi.data.OptionalValue;
@@ -101,7 +106,7 @@ class ServiceCallTest {
         for (Method method : methods) {
             Object[] args = new Object[method.getParameterCount()];
             for (int i = 0; i < args.length; i++) {
-                args[i] = Samples.of(method.getGenericParameterTypes()[i], null, "p" + i, 0);
+                args[i] = Samples.of(method.getGenericParameterTypes()[i], dynamicInput(service, method.getName()), "p" + i, 0);
             }
             current[0] = args;
             current[1] = new Object[] {method};
@@ -125,6 +130,29 @@ class ServiceCallTest {
             }
         }
         assertEquals(new TreeSet<>(operations.keySet()), called, "every operation is called");
+    }
+
+    /**
+     * @return the type of the dynamic struct field of an operation's input, which tells what a
+     *   {@code Structure} argument must hold; {@code null} where there is none
+     */
+    private static Type dynamicInput(Class<?> service, String operation) {
+        try {
+            StructType input = (StructType) Class.forName(service.getName() + "Definitions")
+                    .getField("__" + operation + "Input").get(null);
+            for (String field : input.getFieldNames()) {
+                Type type = TypeReference.resolveType(input.getField(field));
+                if (type instanceof OptionalType) {
+                    type = TypeReference.resolveType(((OptionalType) type).getElementType());
+                }
+                if (type instanceof DynamicStructType) {
+                    return type;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+        return null;
     }
 
     private static int rank(OperationDef operation, String name) {
