@@ -28,9 +28,10 @@ import java.util.regex.Pattern;
  * Answers each call by the {@link OperationDef} of its operation, found in the
  * {@code __operationDefs} of the service's Definitions class: the path comes from the template,
  * each placeholder from the input field registered for it. PATCH, PUT and POST store the body field
- * at the path and answer it; GET answers what is stored at the path, and an operation named
- * {@code list...} the values stored directly under it; DELETE removes. Nothing stored is a
- * {@code not_found} error, a placeholder without a value an {@code invalid_request} error.
+ * at the path and answer it; one without a body, such as an action, answers what is stored at the
+ * path, or nothing; GET answers what is stored at the path, and an operation named {@code list...}
+ * the values stored directly under it; DELETE removes. Nothing stored is a {@code not_found} error,
+ * a placeholder without a value an {@code invalid_request} error.
  */
 public class ManagerStandIn implements ApiProvider {
 
@@ -92,7 +93,8 @@ public class ManagerStandIn implements ApiProvider {
                 DataValue body = operation.getRequestBody() == null ? null
                         : present(input.getField(operation.getRequestBody()));
                 if (body == null) {
-                    return MethodResult.newResult(VoidValue.INSTANCE);
+                    DataValue current = store.get(path);
+                    return MethodResult.newResult(current == null ? VoidValue.INSTANCE : current);
                 }
                 store.put(path, body);
                 return MethodResult.newResult(body);

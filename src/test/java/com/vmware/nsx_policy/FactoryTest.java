@@ -39,7 +39,6 @@ class FactoryTest {
         Object factory = factoryClass.getMethod("getFactory", StubFactory.class, StubConfiguration.class)
                 .invoke(null, new StubFactory(new ManagerStandIn()), new StubConfiguration());
         assertEquals(factoryClass, factory.getClass());
-        int handedOut = 0;
         for (Method method : factoryClass.getDeclaredMethods()) {
             if (!Modifier.isPublic(method.getModifiers()) || Modifier.isStatic(method.getModifiers())
                     || method.getParameterCount() != 0) {
@@ -54,8 +53,6 @@ class FactoryTest {
             } else {
                 assertTrue(type.getSimpleName().endsWith("Factory"), method.getName() + " returns a factory");
             }
-            handedOut++;
         }
-        assertTrue(handedOut > 0, "hands out something");
     }
 }

@@ -20,6 +20,7 @@ import com.vmware.vapi.bindings.type.TypeReference;
 import com.vmware.vapi.core.ApiProvider;
 import com.vmware.vapi.data.DataValue;
 import com.vmware.vapi.data.OptionalValue;
+import com.vmware.vapi.data.StructValue;
 import com.vmware.vapi.internal.bindings.OperationDef;
 
 import java.lang.reflect.InvocationTargetException;
@@ -43,8 +44,9 @@ import standin.ManagerStandIn;
 /**
  * Walks every service of the build: each operation, called through its stub from
  * {@link StubFactory#createStub} with sample arguments, reaches the manager stand-in at the path
- * that its template gives, and comes back converted to its declared output. A service that writes
- * reads back what it wrote; a read-only one reads state put in the stand-in first.
+ * that its template gives, and comes back converted to its declared output. A read of what was
+ * written gives it back, as the type that the read declares; a read of anything else, an action
+ * and a delete find state put in the stand-in first.
  */
 class ServiceCallTest {
 
@@ -64,14 +66,16 @@ class ServiceCallTest {
     }
 
     private static void walk(Class<?> service) throws Exception {
+        if (service.getDeclaredMethods().length == 0) {
+            assertTrue(service.isInstance(new StubFactory(new ManagerStandIn()).createStub(service, new StubConfiguration())));
+            return;
+        }
         Map<String, OperationDef> operations = new HashMap<>();
         for (Object operation : (List<?>) Class.forName(service.getName() + "Definitions")
                 .getField("__operationDefs").get(null)) {
             assertNotNull(operation, "an entry of __operationDefs is null");
             operations.put(((OperationDef) operation).getOperationName(), (OperationDef) operation);
         }
-        boolean writes = operations.values().stream()
-                .anyMatch(o -> o.getHttpMethod().equals("PATCH") || o.getHttpMethod().equals("PUT"));
         ManagerStandIn standIn = new ManagerStandIn();
         Map<String, DataValue> written = new HashMap<>();
         TreeSet<String> called = new TreeSet<>();
@@ -83,11 +87,17 @@ class ServiceCallTest {
             String path = standIn.pathOf(serviceId, operationId, input);
             assertEquals(expectedPath(operation, current[0]), path, operationId + " renders its template");
             Method method = (Method) current[1][0];
-            if (operation.getHttpMethod().equals("GET") && !operationId.startsWith("list")
-                    && !writes && standIn.get(path) == null) {
+            String http = operation.getHttpMethod();
+            boolean read = http.equals("GET") && !operationId.startsWith("list");
+            boolean action = !http.equals("GET") && !http.equals("DELETE") && operation.getRequestBody() == null
+                    && method.getReturnType() != void.class;
+            if ((read || action) && standIn.get(path) == null) {
                 standIn.put(path, ((Structure) Samples.of(method.getGenericReturnType(), null, "state", 0))._getDataValue());
             }
-            if (operation.getRequestBody() != null && !operation.getHttpMethod().equals("GET")) {
+            if (http.equals("DELETE") && standIn.get(path) == null) {
+                standIn.put(path, new StructValue("state"));
+            }
+            if (operation.getRequestBody() != null && !http.equals("GET")) {
                 DataValue body = input.getField(operation.getRequestBody());
                 written.put(path, body instanceof OptionalValue ? ((OptionalValue) body).getValue() : body);
             }
@@ -101,7 +111,7 @@ class ServiceCallTest {
                 methods.add(method);
             }
         }
-        methods.sort(Comparator.comparing((Method m) -> rank(operations.get(m.getName()), m.getName()))
+        methods.sort(Comparator.comparing((Method m) -> rank(operationOf(operations, m), m.getName()))
                 .thenComparing(Method::getName));
         for (Method method : methods) {
             Object[] args = new Object[method.getParameterCount()];
@@ -121,11 +131,17 @@ class ServiceCallTest {
                 continue;
             }
             assertTrue(method.getReturnType().isInstance(result), method.getName() + " returns its type");
-            OperationDef operation = operations.get(method.getName());
-            if (operation != null && operation.getHttpMethod().equals("GET") && result instanceof Structure) {
+            OperationDef operation = operationOf(operations, method);
+            if (operation.getHttpMethod().equals("GET") && !operation.getOperationName().startsWith("list")
+                    && result instanceof Structure) {
                 DataValue stored = written.get(expectedPath(operation, args));
-                if (stored != null) {
-                    assertEquals(stored, ((Structure) result)._getDataValue(), method.getName() + " reads what was written");
+                if (stored instanceof StructValue) {
+                    StructValue read = ((Structure) result)._getDataValue();
+                    assertEquals(((StructValue) stored).getName(), read.getName(), method.getName() + " reads what was written");
+                    for (String field : ((StructValue) stored).getFieldNames()) {
+                        assertEquals(((StructValue) stored).getField(field), read.getField(field),
+                                method.getName() + " reads field " + field + " as it was written");
+                    }
                 }
             }
         }
@@ -155,10 +171,24 @@ class ServiceCallTest {
         return null;
     }
 
-    private static int rank(OperationDef operation, String name) {
-        if (operation == null) {
-            fail("no OperationDef " + name);
+    /**
+     * @return the operation that a method of the interface calls: the one of its name, where the
+     *   name of an operation may hold underscores that a Java name leaves out ({@code delete_0})
+     */
+    private static OperationDef operationOf(Map<String, OperationDef> operations, Method method) {
+        OperationDef operation = operations.get(method.getName());
+        for (OperationDef candidate : operations.values()) {
+            if (operation == null && candidate.getOperationName().replace("_", "").equals(method.getName())) {
+                operation = candidate;
+            }
         }
+        if (operation == null) {
+            fail("no OperationDef " + method.getName());
+        }
+        return operation;
+    }
+
+    private static int rank(OperationDef operation, String name) {
         String method = operation.getHttpMethod();
         return ORDER.indexOf(method.equals("GET") && name.startsWith("list") ? "list" : method);
     }

@@ -69,6 +69,10 @@ public class StructDefinitions {
 
     public static final StructType ALBMatchTarget = com.vmware.nsx_policy.model.ALBMatchTarget.__initStructType();
 
+    public static final StructType ALBPoolGroup_2 = ALBPoolGroup.__initStructType();
+
+    public static final StructType ALBPoolGroupApiResponse_2 = ALBPoolGroupApiResponse.__initStructType();
+
     public static final StructType ALBRateLimiter = com.vmware.nsx_policy.model.ALBRateLimiter.__initStructType();
 
     public static final StructType ALBRateLimiterAction = com.vmware.nsx_policy.model.ALBRateLimiterAction.__initStructType();
@@ -76,6 +80,10 @@ public class StructDefinitions {
     public static final StructType ALBSensitiveFieldRule_2 = ALBSensitiveFieldRule.__initStructType();
 
     public static final StructType ALBSensitiveLogProfile_2 = ALBSensitiveLogProfile.__initStructType();
+
+    public static final StructType ALBServerAutoScalePolicy = com.vmware.nsx_policy.model.ALBServerAutoScalePolicy.__initStructType();
+
+    public static final StructType ALBServerAutoScalePolicyApiResponse = com.vmware.nsx_policy.model.ALBServerAutoScalePolicyApiResponse.__initStructType();
 
     public static final StructType ALBStringMatch = com.vmware.nsx_policy.model.ALBStringMatch.__initStructType();
 
@@ -94,6 +102,10 @@ public class StructDefinitions {
     public static final StructType ALBWafRule_2 = ALBWafRule.__initStructType();
 
     public static final StructType ALBWafRuleGroup_2 = ALBWafRuleGroup.__initStructType();
+
+    public static final StructType ALBWebhook = com.vmware.nsx_policy.model.ALBWebhook.__initStructType();
+
+    public static final StructType ALBWebhookApiResponse = com.vmware.nsx_policy.model.ALBWebhookApiResponse.__initStructType();
 
     public static final StructType ALGTypeNSService = struct("com.vmware.nsx_policy.model.ALG_type_NS_service", com.vmware.nsx_policy.model.ALGTypeNSService.class,
             field("alg", "alg", new StringType()),
@@ -123,6 +135,16 @@ public class StructDefinitions {
 
     public static final StructType advanceClusterRestoreRequest = AdvanceClusterRestoreRequest.__initStructType();
 
+    public static final StructType aggregateDNSForwarderStatistics = AggregateDNSForwarderStatistics.__initStructType();
+
+    public static final StructType aggregateDNSForwarderStatus = AggregateDNSForwarderStatus.__initStructType();
+
+    public static final StructType aggregateL2VPNSessionPeerConfig = AggregateL2VPNSessionPeerConfig.__initStructType();
+
+    public static final StructType aggregateL2VPNSessionStatus = AggregateL2VPNSessionStatus.__initStructType();
+
+    public static final StructType aggregateL2VpnSessionRemoteMac = AggregateL2VpnSessionRemoteMac.__initStructType();
+
     public static final StructType aggregateLBNodeUsageSummary = struct("com.vmware.nsx_policy.model.aggregate_LB_node_usage_summary", AggregateLBNodeUsageSummary.class,
             field("intent_path", "intentPath", new OptionalType(new StringType())),
             field("results", "results", new OptionalType(new ListType(ref(() -> StructDefinitions.LBNodeUsageSummary)))));
@@ -142,6 +164,10 @@ public class StructDefinitions {
     public static final StructType aggregateLBServiceStatus = struct("com.vmware.nsx_policy.model.aggregate_LB_service_status", AggregateLBServiceStatus.class,
             field("intent_path", "intentPath", new OptionalType(new StringType())),
             field("results", "results", new OptionalType(new ListType(new DynamicStructType()))));
+
+    public static final StructType aggregatePolicyDnsAnswer = AggregatePolicyDnsAnswer.__initStructType();
+
+    public static final StructType analyticsMaintenanceMode = AnalyticsMaintenanceMode.__initStructType();
 
     public static final StructType antreaHeartbeatConfig = AntreaHeartbeatConfig.__initStructType();
 
@@ -202,6 +228,10 @@ public class StructDefinitions {
             field("overridden", "overridden", new OptionalType(new BooleanType())),
             field("target_ips", "targetIps", new OptionalType(new ListType(ref(() -> StructDefinitions.IPInfo)))));
 
+    public static final StructType bgpNeighborConfig = BgpNeighborConfig.__initStructType();
+
+    public static final StructType bgpNeighborConfigListResult = BgpNeighborConfigListResult.__initStructType();
+
     public static final StructType bgpNeighborRoutes = BgpNeighborRoutes.__initStructType();
 
     public static final StructType bgpNeighborRoutesListResult = BgpNeighborRoutesListResult.__initStructType();
@@ -224,6 +254,8 @@ public class StructDefinitions {
     public static final StructType bgpRouteAggregation = struct("com.vmware.nsx_policy.model.bgp_route_aggregation", BgpRouteAggregation.class,
             field("prefix", "prefix", new StringType()),
             field("summary_only", "summaryOnly", new OptionalType(new BooleanType())));
+
+    public static final StructType bgpRoutingConfig = BgpRoutingConfig.__initStructType();
 
     public static final StructType bpduFilter = struct("com.vmware.nsx_policy.model.bpdu_filter", BpduFilter.class,
             field("enabled", "enabled", new BooleanType()),
@@ -569,11 +601,15 @@ public class StructDefinitions {
 
     public static final StructType clustersAggregateInfo = ClustersAggregateInfo.__initStructType();
 
+    public static final StructType commonAgentHostConfigurationInfo = CommonAgentHostConfigurationInfo.__initStructType();
+
     public static final StructType communityMatchCriteria = CommunityMatchCriteria.__initStructType();
 
     public static final StructType configurationStateElement = ConfigurationStateElement.__initStructType();
 
     public static final StructType consolidatedStatus = ConsolidatedStatus.__initStructType();
+
+    public static final StructType constraintGlobalConfig = ConstraintGlobalConfig.__initStructType();
 
     public static final StructType countResult = struct("com.vmware.nsx_policy.model.count_result", CountResult.class,
             field("details", "details", new OptionalType(new ListType(new DynamicStructType()))),
@@ -637,7 +673,17 @@ public class StructDefinitions {
     public static final StructType deleteRequestParameters = struct("com.vmware.nsx_policy.model.delete_request_parameters", DeleteRequestParameters.class,
             field("force", "force", new OptionalType(new BooleanType())));
 
+    public static final StructType deploymentChecksExecutionRequiredResult = DeploymentChecksExecutionRequiredResult.__initStructType();
+
+    public static final StructType deploymentChecksStatusResult = DeploymentChecksStatusResult.__initStructType();
+
     public static final StructType deploymentRegistry = DeploymentRegistry.__initStructType();
+
+    public static final StructType deploymentVersions = DeploymentVersions.__initStructType();
+
+    public static final StructType deploymentZone = DeploymentZone.__initStructType();
+
+    public static final StructType deploymentZoneListResult = DeploymentZoneListResult.__initStructType();
 
     public static final StructType dfwDropCounters = DfwDropCounters.__initStructType();
 
@@ -670,6 +716,8 @@ public class StructDefinitions {
 
     public static final StructType dhcpDeleteLeaseRequestParameters = DhcpDeleteLeaseRequestParameters.__initStructType();
 
+    public static final StructType dhcpDeleteLeases = DhcpDeleteLeases.__initStructType();
+
     public static final StructType dhcpDeleteLeasesRequestParameters = struct("com.vmware.nsx_policy.model.dhcp_delete_leases_request_parameters", DhcpDeleteLeasesRequestParameters.class,
             field("leases", "leases", new OptionalType(new ListType(ref(() -> StructDefinitions.dhcpDeleteLeaseRequestParameters)))));
 
@@ -679,6 +727,18 @@ public class StructDefinitions {
     public static final StructType dhcpIpPoolUsage = DhcpIpPoolUsage.__initStructType();
 
     public static final StructType dhcpOption121 = DhcpOption121.__initStructType();
+
+    public static final StructType dhcpServerConfig = DhcpServerConfig.__initStructType();
+
+    public static final StructType dhcpServerConfigListResult = DhcpServerConfigListResult.__initStructType();
+
+    public static final StructType dhcpServerStatistics = DhcpServerStatistics.__initStructType();
+
+    public static final StructType dhcpServerStatus = DhcpServerStatus.__initStructType();
+
+    public static final StructType dhcpStaticBindingConfigListResult = DhcpStaticBindingConfigListResult.__initStructType();
+
+    public static final StructType dhcpStaticBindingState = DhcpStaticBindingState.__initStructType();
 
     public static final StructType dhcpStatistics = DhcpStatistics.__initStructType();
 
@@ -755,6 +815,10 @@ public class StructDefinitions {
 
     public static final StructType directoryOrgUnitListResults = DirectoryOrgUnitListResults.__initStructType();
 
+    public static final StructType discoverySession = DiscoverySession.__initStructType();
+
+    public static final StructType discoverySessionListResult = DiscoverySessionListResult.__initStructType();
+
     public static final StructType distributedFloodProtectionProfile = struct("com.vmware.nsx_policy.model.distributed_flood_protection_profile", DistributedFloodProtectionProfile.class,
             field("enable_rst_spoofing", "enableRstSpoofing", new OptionalType(new BooleanType())),
             field("enable_syncache", "enableSyncache", new OptionalType(new BooleanType())),
@@ -784,6 +848,14 @@ public class StructDefinitions {
             field("other_active_conn_limit", "otherActiveConnLimit", new OptionalType(new IntegerType())),
             field("tcp_half_open_conn_limit", "tcpHalfOpenConnLimit", new OptionalType(new IntegerType())),
             field("udp_active_flow_limit", "udpActiveFlowLimit", new OptionalType(new IntegerType())));
+
+    public static final StructType dnsSecurityProfile = DnsSecurityProfile.__initStructType();
+
+    public static final StructType dnsSecurityProfileListResult = DnsSecurityProfileListResult.__initStructType();
+
+    public static final StructType domain = Domain.__initStructType();
+
+    public static final StructType domainListResult = DomainListResult.__initStructType();
 
     public static final StructType donutSection = DonutSection.__initStructType();
 
@@ -859,6 +931,10 @@ public class StructDefinitions {
 
     public static final StructType errorResolverUserMetadata = ErrorResolverUserMetadata.__initStructType();
 
+    public static final StructType exportRequestParameter = ExportRequestParameter.__initStructType();
+
+    public static final StructType exportTask = ExportTask.__initStructType();
+
     public static final StructType expression = struct("com.vmware.nsx_policy.model.expression", Expression.class,
             field("_links", "links", new OptionalType(new ListType(ref(() -> StructDefinitions.resourceLink)))),
             field("_schema", "schema", new OptionalType(new StringType())),
@@ -882,6 +958,8 @@ public class StructDefinitions {
             field("children", "children", new OptionalType(new ListType(new DynamicStructType()))),
             field("marked_for_delete", "markedForDelete", new OptionalType(new BooleanType())),
             field("overridden", "overridden", new OptionalType(new BooleanType())));
+
+    public static final StructType featurePermissionArray = FeaturePermissionArray.__initStructType();
 
     public static final StructType fieldSettingValue = FieldSettingValue.__initStructType();
 
@@ -917,13 +995,33 @@ public class StructDefinitions {
             field("session_count", "sessionCount", new OptionalType(new IntegerType())),
             field("total_session_count", "totalSessionCount", new OptionalType(new IntegerType())));
 
+    public static final StructType floodProtectionProfileBindingMap = FloodProtectionProfileBindingMap.__initStructType();
+
+    public static final StructType floodProtectionProfileListResult = FloodProtectionProfileListResult.__initStructType();
+
     public static final StructType footer = Footer.__initStructType();
 
     public static final StructType formFactors = FormFactors.__initStructType();
 
+    public static final StructType forwardingPolicy = ForwardingPolicy.__initStructType();
+
+    public static final StructType forwardingPolicyListResult = ForwardingPolicyListResult.__initStructType();
+
+    public static final StructType forwardingRuleStatisticsListResult = ForwardingRuleStatisticsListResult.__initStructType();
+
+    public static final StructType gatewayPolicy = GatewayPolicy.__initStructType();
+
+    public static final StructType gatewayPolicyListResult = GatewayPolicyListResult.__initStructType();
+
+    public static final StructType gatewayQosProfile = GatewayQosProfile.__initStructType();
+
+    public static final StructType gatewayQosProfileListResult = GatewayQosProfileListResult.__initStructType();
+
     public static final StructType genericDhcpOption = GenericDhcpOption.__initStructType();
 
     public static final StructType genericPolicyRealizedResource = GenericPolicyRealizedResource.__initStructType();
+
+    public static final StructType genericPolicyRealizedResourceListResult = GenericPolicyRealizedResourceListResult.__initStructType();
 
     public static final StructType globalCollectorConfig = GlobalCollectorConfig.__initStructType();
 
@@ -931,9 +1029,15 @@ public class StructDefinitions {
 
     public static final StructType group = Group.__initStructType();
 
+    public static final StructType groupListResult = GroupListResult.__initStructType();
+
     public static final StructType groupMemberTagsList = GroupMemberTagsList.__initStructType();
 
     public static final StructType groupMemberTypeListResult = GroupMemberTypeListResult.__initStructType();
+
+    public static final StructType groupMonitoringProfileBindingMap = GroupMonitoringProfileBindingMap.__initStructType();
+
+    public static final StructType groupMonitoringProfileBindingMapListResult = GroupMonitoringProfileBindingMapListResult.__initStructType();
 
     public static final StructType header = struct("com.vmware.nsx_policy.model.header", Header.class,
             field("condition", "condition", new OptionalType(new StringType())),
@@ -948,7 +1052,17 @@ public class StructDefinitions {
 
     public static final StructType hostSwitchConfigSource = HostSwitchConfigSource.__initStructType();
 
+    public static final StructType hostTransportNode = HostTransportNode.__initStructType();
+
+    public static final StructType hostTransportNodeListResult = HostTransportNodeListResult.__initStructType();
+
     public static final StructType IPAddressExpression = com.vmware.nsx_policy.model.IPAddressExpression.__initStructType();
+
+    public static final StructType IPAddressList = com.vmware.nsx_policy.model.IPAddressList.__initStructType();
+
+    public static final StructType IPFIXSwitchCollectionInstance = com.vmware.nsx_policy.model.IPFIXSwitchCollectionInstance.__initStructType();
+
+    public static final StructType IPFIXSwitchCollectionInstanceListResult = com.vmware.nsx_policy.model.IPFIXSwitchCollectionInstanceListResult.__initStructType();
 
     public static final StructType IPInfo = com.vmware.nsx_policy.model.IPInfo.__initStructType();
 
@@ -977,12 +1091,22 @@ public class StructDefinitions {
             field("marked_for_delete", "markedForDelete", new OptionalType(new BooleanType())),
             field("overridden", "overridden", new OptionalType(new BooleanType())));
 
+    public static final StructType IPSecVpnService = com.vmware.nsx_policy.model.IPSecVpnService.__initStructType();
+
+    public static final StructType IPSecVpnServiceListResult = com.vmware.nsx_policy.model.IPSecVpnServiceListResult.__initStructType();
+
+    public static final StructType IPSecVpnSessionListResult = com.vmware.nsx_policy.model.IPSecVpnSessionListResult.__initStructType();
+
     public static final StructType IPSecVpnTunnelInterface = com.vmware.nsx_policy.model.IPSecVpnTunnelInterface.__initStructType();
 
     public static final StructType icon = struct("com.vmware.nsx_policy.model.icon", Icon.class,
             field("placement", "placement", new OptionalType(new StringType())),
             field("tooltip", "tooltip", new OptionalType(new ListType(ref(() -> StructDefinitions.tooltip)))),
             field("type", "type", new OptionalType(new StringType())));
+
+    public static final StructType identityFirewallStoreLdapServer = IdentityFirewallStoreLdapServer.__initStructType();
+
+    public static final StructType identityFirewallStoreLdapServerListResults = IdentityFirewallStoreLdapServerListResults.__initStructType();
 
     public static final StructType identitySourceLdapServer = struct("com.vmware.nsx_policy.model.identity_source_ldap_server", IdentitySourceLdapServer.class,
             field("bind_identity", "bindIdentity", new OptionalType(new StringType())),
@@ -996,11 +1120,37 @@ public class StructDefinitions {
             field("url", "url", new OptionalType(new StringType())),
             field("use_starttls", "useStarttls", new OptionalType(new BooleanType())));
 
+    public static final StructType idsClusterConfig = IdsClusterConfig.__initStructType();
+
+    public static final StructType idsClusterConfigListResult = IdsClusterConfigListResult.__initStructType();
+
     public static final StructType idsProfileLocalSignature = IdsProfileLocalSignature.__initStructType();
+
+    public static final StructType idsRule = IdsRule.__initStructType();
+
+    public static final StructType idsRuleListResult = IdsRuleListResult.__initStructType();
+
+    public static final StructType idsRuleStatisticsListResult = IdsRuleStatisticsListResult.__initStructType();
+
+    public static final StructType idsSecurityPolicy = IdsSecurityPolicy.__initStructType();
+
+    public static final StructType idsSecurityPolicyListResult = IdsSecurityPolicyListResult.__initStructType();
+
+    public static final StructType idsSecurityPolicyStatisticsListResult = IdsSecurityPolicyStatisticsListResult.__initStructType();
+
+    public static final StructType idsSignatureListResult = IdsSignatureListResult.__initStructType();
+
+    public static final StructType idsSignatureStatus = IdsSignatureStatus.__initStructType();
 
     public static final StructType idsStandaloneHostConfig = IdsStandaloneHostConfig.__initStructType();
 
+    public static final StructType importTask = ImportTask.__initStructType();
+
+    public static final StructType initiateClusterRestoreRequest = InitiateClusterRestoreRequest.__initStructType();
+
     public static final StructType instructionInfo = InstructionInfo.__initStructType();
+
+    public static final StructType interfaceArpTable = InterfaceArpTable.__initStructType();
 
     public static final StructType interfaceSubnet = InterfaceSubnet.__initStructType();
 
@@ -1039,6 +1189,8 @@ public class StructDefinitions {
             field("sort_ascending", "sortAscending", new OptionalType(new BooleanType())),
             field("sort_by", "sortBy", new OptionalType(new StringType())),
             field("results", "results", new OptionalType(new ListType(ref(() -> StructDefinitions.ipAddressPool)))));
+
+    public static final StructType ipAddressPoolSubnetListResult = IpAddressPoolSubnetListResult.__initStructType();
 
     public static final StructType ipBlock = struct("com.vmware.nsx_policy.model.ip_block", IpBlock.class,
             field("_links", "links", new OptionalType(new ListType(ref(() -> StructDefinitions.resourceLink)))),
@@ -1158,6 +1310,12 @@ public class StructDefinitions {
 
     public static final StructType keyValuePair = KeyValuePair.__initStructType();
 
+    public static final StructType l2VPNSession = L2VPNSession.__initStructType();
+
+    public static final StructType l2VPNSessionData = L2VPNSessionData.__initStructType();
+
+    public static final StructType l2VPNSessionListResult = L2VPNSessionListResult.__initStructType();
+
     public static final StructType l2VpnSession = struct("com.vmware.nsx_policy.model.l2_vpn_session", L2VpnSession.class,
             field("_links", "links", new OptionalType(new ListType(ref(() -> StructDefinitions.resourceLink)))),
             field("_schema", "schema", new OptionalType(new StringType())),
@@ -1193,6 +1351,10 @@ public class StructDefinitions {
             field("local_endpoint_ip", "localEndpointIp", new OptionalType(new StringType())),
             field("peer_endpoint_ip", "peerEndpointIp", new OptionalType(new StringType())),
             field("protocol", "protocol", new OptionalType(new StringType())));
+
+    public static final StructType l7AccessProfile = L7AccessProfile.__initStructType();
+
+    public static final StructType l7AccessProfileListResult = L7AccessProfileListResult.__initStructType();
 
     public static final StructType LBAccessListControl = com.vmware.nsx_policy.model.LBAccessListControl.__initStructType();
 
@@ -1376,6 +1538,8 @@ public class StructDefinitions {
 
     public static final StructType LBVirtualServer_2 = LBVirtualServer.__initStructType();
 
+    public static final StructType LBVirtualServerListResult = com.vmware.nsx_policy.model.LBVirtualServerListResult.__initStructType();
+
     public static final StructType LBVirtualServerStatistics = com.vmware.nsx_policy.model.LBVirtualServerStatistics.__initStructType();
 
     public static final StructType LBVirtualServerStatus = com.vmware.nsx_policy.model.LBVirtualServerStatus.__initStructType();
@@ -1401,6 +1565,10 @@ public class StructDefinitions {
     public static final StructType liveTraceIpsecVpnConfig = LiveTraceIpsecVpnConfig.__initStructType();
 
     public static final StructType liveTraceStatus = LiveTraceStatus.__initStructType();
+
+    public static final StructType localeServices = LocaleServices.__initStructType();
+
+    public static final StructType localeServicesListResult = LocaleServicesListResult.__initStructType();
 
     public static final StructType MACAddressElement = struct("com.vmware.nsx_policy.model.MAC_address_element", com.vmware.nsx_policy.model.MACAddressElement.class,
             field("_links", "links", new OptionalType(new ListType(ref(() -> StructDefinitions.resourceLink)))),
@@ -1462,7 +1630,15 @@ public class StructDefinitions {
             field("sort_by", "sortBy", new OptionalType(new StringType())),
             field("results", "results", new ListType(ref(() -> StructDefinitions.MACSet))));
 
+    public static final StructType macDiscoveryProfile = MacDiscoveryProfile.__initStructType();
+
+    public static final StructType macDiscoveryProfileListResult = MacDiscoveryProfileListResult.__initStructType();
+
     public static final StructType macLearningCounters = MacLearningCounters.__initStructType();
+
+    public static final StructType metadataProxyConfig = MetadataProxyConfig.__initStructType();
+
+    public static final StructType metadataProxyConfigListResult = MetadataProxyConfigListResult.__initStructType();
 
     public static final StructType msgClientInfo = MsgClientInfo.__initStructType();
 
@@ -1487,7 +1663,11 @@ public class StructDefinitions {
             field("edge_path", "edgePath", new OptionalType(new StringType())),
             field("mcast_routes", "mcastRoutes", new OptionalType(new ListType(ref(() -> StructDefinitions.multicastRoute)))));
 
+    public static final StructType NSXManagerDeploymentInfo = com.vmware.nsx_policy.model.NSXManagerDeploymentInfo.__initStructType();
+
     public static final StructType networkInfo = NetworkInfo.__initStructType();
+
+    public static final StructType newRole = NewRole.__initStructType();
 
     public static final StructType nicInfo = NicInfo.__initStructType();
 
@@ -1506,6 +1686,8 @@ public class StructDefinitions {
     public static final StructType odsRunbookIntegerParameter = OdsRunbookIntegerParameter.__initStructType();
 
     public static final StructType odsRunbookParameterHelpInfo = OdsRunbookParameterHelpInfo.__initStructType();
+
+    public static final StructType ospfRoutesListResult = OspfRoutesListResult.__initStructType();
 
     public static final StructType ospfStatusInfo = OspfStatusInfo.__initStructType();
 
@@ -1555,6 +1737,24 @@ public class StructDefinitions {
 
     public static final StructType policyApiError = PolicyApiError.__initStructType();
 
+    public static final StructType policyArpProxyTableListResult = PolicyArpProxyTableListResult.__initStructType();
+
+    public static final StructType policyBgpNeighborsStatusListResult = PolicyBgpNeighborsStatusListResult.__initStructType();
+
+    public static final StructType policyContainerGroupMembersListResult = PolicyContainerGroupMembersListResult.__initStructType();
+
+    public static final StructType policyContextProfile = PolicyContextProfile.__initStructType();
+
+    public static final StructType policyContextProfileListResult = PolicyContextProfileListResult.__initStructType();
+
+    public static final StructType policyDnsForwarderZone = PolicyDnsForwarderZone.__initStructType();
+
+    public static final StructType policyDnsForwarderZoneListResult = PolicyDnsForwarderZoneListResult.__initStructType();
+
+    public static final StructType policyEdgeCluster = PolicyEdgeCluster.__initStructType();
+
+    public static final StructType policyEdgeClusterListResult = PolicyEdgeClusterListResult.__initStructType();
+
     public static final StructType policyFineTuningResourceInfo = PolicyFineTuningResourceInfo.__initStructType();
 
     public static final StructType policyFineTuningResourceInfoDetail = struct("com.vmware.nsx_policy.model.policy_fine_tuning_resource_info_detail", PolicyFineTuningResourceInfoDetail.class,
@@ -1587,6 +1787,12 @@ public class StructDefinitions {
 
     public static final StructType policyFirewallSessionTimerProfile = PolicyFirewallSessionTimerProfile.__initStructType();
 
+    public static final StructType policyFirewallSessionTimerProfileListResult = PolicyFirewallSessionTimerProfileListResult.__initStructType();
+
+    public static final StructType policyGroupKubernetesServiceListResult = PolicyGroupKubernetesServiceListResult.__initStructType();
+
+    public static final StructType policyGroupMembersListResult = PolicyGroupMembersListResult.__initStructType();
+
     public static final StructType policyHostSwitchProfilesListResult = PolicyHostSwitchProfilesListResult.__initStructType();
 
     public static final StructType policyHostTransportNodeProfile = PolicyHostTransportNodeProfile.__initStructType();
@@ -1596,6 +1802,10 @@ public class StructDefinitions {
     public static final StructType policyIdsEventDataRequest = PolicyIdsEventDataRequest.__initStructType();
 
     public static final StructType policyIdsEventFlowData = PolicyIdsEventFlowData.__initStructType();
+
+    public static final StructType policyIdsIpList = PolicyIdsIpList.__initStructType();
+
+    public static final StructType policyIdsUserList = PolicyIdsUserList.__initStructType();
 
     public static final StructType policyIdsVmList = PolicyIdsVmList.__initStructType();
 
@@ -1608,6 +1818,14 @@ public class StructDefinitions {
     public static final StructType policyInterVrfRoutingConfig = PolicyInterVrfRoutingConfig.__initStructType();
 
     public static final StructType policyInterVrfRoutingConfigListResult = PolicyInterVrfRoutingConfigListResult.__initStructType();
+
+    public static final StructType policyInterfaceGroupStatistics = PolicyInterfaceGroupStatistics.__initStructType();
+
+    public static final StructType policyInterfaceStatistics = PolicyInterfaceStatistics.__initStructType();
+
+    public static final StructType policyInterfaceStatisticsSummary = PolicyInterfaceStatisticsSummary.__initStructType();
+
+    public static final StructType policyIpsecVpnIkeServiceSummary = PolicyIpsecVpnIkeServiceSummary.__initStructType();
 
     public static final StructType policyLbMonitorProfile = struct("com.vmware.nsx_policy.model.policy_lb_monitor_profile", PolicyLbMonitorProfile.class,
             field("_links", "links", new OptionalType(new ListType(ref(() -> StructDefinitions.resourceLink)))),
@@ -1662,6 +1880,18 @@ public class StructDefinitions {
             field("marked_for_delete", "markedForDelete", new OptionalType(new BooleanType())),
             field("overridden", "overridden", new OptionalType(new BooleanType())));
 
+    public static final StructType policyMetadataProxyStatistics = PolicyMetadataProxyStatistics.__initStructType();
+
+    public static final StructType policyMetadataProxyStatus = PolicyMetadataProxyStatus.__initStructType();
+
+    public static final StructType policyNat = PolicyNat.__initStructType();
+
+    public static final StructType policyNatListResult = PolicyNatListResult.__initStructType();
+
+    public static final StructType policyNatRuleStatisticsListResult = PolicyNatRuleStatisticsListResult.__initStructType();
+
+    public static final StructType policyNatRuleStatisticsPerLogicalRouterListResult = PolicyNatRuleStatisticsPerLogicalRouterListResult.__initStructType();
+
     public static final StructType policyResourceReference = PolicyResourceReference.__initStructType();
 
     public static final StructType policyResourceReferenceForEP = PolicyResourceReferenceForEP.__initStructType();
@@ -1707,6 +1937,8 @@ public class StructDefinitions {
             field("sort_ascending", "sortAscending", new OptionalType(new BooleanType())),
             field("sort_by", "sortBy", new OptionalType(new StringType())),
             field("results", "results", new OptionalType(new ListType(ref(() -> StructDefinitions.policyServiceProfile)))));
+
+    public static final StructType policyTepListResult = PolicyTepListResult.__initStructType();
 
     public static final StructType policyTraceflowObservationDropped = struct("com.vmware.nsx_policy.model.policy_traceflow_observation_dropped", PolicyTraceflowObservationDropped.class,
             field("acl_rule_path", "aclRulePath", new OptionalType(new StringType())),
@@ -1761,6 +1993,12 @@ public class StructDefinitions {
             field("transport_node_name", "transportNodeName", new OptionalType(new StringType())),
             field("transport_node_type", "transportNodeType", new OptionalType(new StringType())));
 
+    public static final StructType policyTransportZone = PolicyTransportZone.__initStructType();
+
+    public static final StructType policyTransportZoneListResult = PolicyTransportZoneListResult.__initStructType();
+
+    public static final StructType policyUrlCategorizationConfig = PolicyUrlCategorizationConfig.__initStructType();
+
     public static final StructType policyVpcNatRule = PolicyVpcNatRule.__initStructType();
 
     public static final StructType policyVpcNatRuleListResult = PolicyVpcNatRuleListResult.__initStructType();
@@ -1768,6 +2006,10 @@ public class StructDefinitions {
     public static final StructType portDiscoveryProfileBindingMap = PortDiscoveryProfileBindingMap.__initStructType();
 
     public static final StructType portDiscoveryProfileBindingMapListResult = PortDiscoveryProfileBindingMapListResult.__initStructType();
+
+    public static final StructType portMonitoringProfileBindingMap = PortMonitoringProfileBindingMap.__initStructType();
+
+    public static final StructType portMonitoringProfileBindingMapListResult = PortMonitoringProfileBindingMapListResult.__initStructType();
 
     public static final StructType portQosProfileBindingMap = PortQosProfileBindingMap.__initStructType();
 
@@ -1813,6 +2055,10 @@ public class StructDefinitions {
     public static final StructType provider = Provider.__initStructType();
 
     public static final StructType providerDeploymentMap = ProviderDeploymentMap.__initStructType();
+
+    public static final StructType reaction = Reaction.__initStructType();
+
+    public static final StructType reactionListResult = ReactionListResult.__initStructType();
 
     public static final StructType realizedFirewall = struct("com.vmware.nsx_policy.model.realized_firewall", RealizedFirewall.class,
             field("_links", "links", new OptionalType(new ListType(ref(() -> StructDefinitions.resourceLink)))),
@@ -1916,6 +2162,8 @@ public class StructDefinitions {
             field("sort_by", "sortBy", new OptionalType(new StringType())),
             field("results", "results", new OptionalType(new ListType(ref(() -> StructDefinitions.realizedSecurityGroup)))));
 
+    public static final StructType recommendedFeaturePermissionListResult = RecommendedFeaturePermissionListResult.__initStructType();
+
     public static final StructType redirectionPolicy = RedirectionPolicy.__initStructType();
 
     public static final StructType redirectionPolicyListResult = struct("com.vmware.nsx_policy.model.redirection_policy_list_result", RedirectionPolicyListResult.class,
@@ -1955,6 +2203,14 @@ public class StructDefinitions {
     public static final StructType resourceReference = ResourceReference.__initStructType();
 
     public static final StructType restoreStep = RestoreStep.__initStructType();
+
+    public static final StructType roleBinding = RoleBinding.__initStructType();
+
+    public static final StructType roleBindingListResult = RoleBindingListResult.__initStructType();
+
+    public static final StructType roleListResult = RoleListResult.__initStructType();
+
+    public static final StructType roleWithFeatures = RoleWithFeatures.__initStructType();
 
     public static final StructType routeBasedIPSecVpnSession = struct("com.vmware.nsx_policy.model.route_based_IP_sec_vpn_session", RouteBasedIPSecVpnSession.class,
             field("force_whitelisting", "forceWhitelisting", new OptionalType(new BooleanType())),
@@ -2002,11 +2258,15 @@ public class StructDefinitions {
 
     public static final StructType routesPerTransportNode = RoutesPerTransportNode.__initStructType();
 
+    public static final StructType routingTableListResult = RoutingTableListResult.__initStructType();
+
     public static final StructType rpAddressMulticastRanges = RpAddressMulticastRanges.__initStructType();
 
     public static final StructType rule = Rule.__initStructType();
 
     public static final StructType ruleListResult = RuleListResult.__initStructType();
+
+    public static final StructType ruleStatisticsListResult = RuleStatisticsListResult.__initStructType();
 
     public static final StructType runtimeInterfaceStatistics = RuntimeInterfaceStatistics.__initStructType();
 
@@ -2018,11 +2278,29 @@ public class StructDefinitions {
 
     public static final StructType SIPacketsDroppedBySecurity = com.vmware.nsx_policy.model.SIPacketsDroppedBySecurity.__initStructType();
 
+    public static final StructType searchResponse = SearchResponse.__initStructType();
+
+    public static final StructType securityFeatures = SecurityFeatures.__initStructType();
+
     public static final StructType securityPolicy = SecurityPolicy.__initStructType();
+
+    public static final StructType securityPolicyContainerCluster = SecurityPolicyContainerCluster.__initStructType();
+
+    public static final StructType securityPolicyContainerClusterListResult = SecurityPolicyContainerClusterListResult.__initStructType();
+
+    public static final StructType securityPolicyListResult = SecurityPolicyListResult.__initStructType();
+
+    public static final StructType securityPolicyStatisticsListResult = SecurityPolicyStatisticsListResult.__initStructType();
 
     public static final StructType securityZone = SecurityZone.__initStructType();
 
     public static final StructType segment = Segment.__initStructType();
+
+    public static final StructType segmentConfigurationState = SegmentConfigurationState.__initStructType();
+
+    public static final StructType segmentConfigurationStateListResult = SegmentConfigurationStateListResult.__initStructType();
+
+    public static final StructType segmentCrossSiteTrafficStats = SegmentCrossSiteTrafficStats.__initStructType();
 
     public static final StructType segmentDiscoveryProfileBindingMap = SegmentDiscoveryProfileBindingMap.__initStructType();
 
@@ -2039,7 +2317,25 @@ public class StructDefinitions {
     public static final StructType segmentExtraConfig = struct("com.vmware.nsx_policy.model.segment_extra_config", SegmentExtraConfig.class,
             field("config_pair", "configPair", new OptionalType(ref(() -> StructDefinitions.keyValuePair))));
 
+    public static final StructType segmentL2ForwarderSiteSpanInfo = SegmentL2ForwarderSiteSpanInfo.__initStructType();
+
+    public static final StructType segmentListResult = SegmentListResult.__initStructType();
+
+    public static final StructType segmentMacAddressListResult = SegmentMacAddressListResult.__initStructType();
+
+    public static final StructType segmentMonitoringProfileBindingMap = SegmentMonitoringProfileBindingMap.__initStructType();
+
+    public static final StructType segmentMonitoringProfileBindingMapListResult = SegmentMonitoringProfileBindingMapListResult.__initStructType();
+
     public static final StructType segmentPort = SegmentPort.__initStructType();
+
+    public static final StructType segmentPortListResult = SegmentPortListResult.__initStructType();
+
+    public static final StructType segmentPortState = SegmentPortState.__initStructType();
+
+    public static final StructType segmentPortStatistics = SegmentPortStatistics.__initStructType();
+
+    public static final StructType segmentPortStatus = SegmentPortStatus.__initStructType();
 
     public static final StructType segmentQosProfileBindingMap = SegmentQosProfileBindingMap.__initStructType();
 
@@ -2053,7 +2349,13 @@ public class StructDefinitions {
             field("sort_by", "sortBy", new OptionalType(new StringType())),
             field("results", "results", new OptionalType(new ListType(ref(() -> StructDefinitions.segmentQosProfileBindingMap)))));
 
+    public static final StructType segmentSecurityProfile = SegmentSecurityProfile.__initStructType();
+
     public static final StructType segmentSecurityProfileBindingMap = SegmentSecurityProfileBindingMap.__initStructType();
+
+    public static final StructType segmentSecurityProfileBindingMapListResult = SegmentSecurityProfileBindingMapListResult.__initStructType();
+
+    public static final StructType segmentSecurityProfileListResult = SegmentSecurityProfileListResult.__initStructType();
 
     public static final StructType segmentStatistics = SegmentStatistics.__initStructType();
 
@@ -2062,6 +2364,12 @@ public class StructDefinitions {
     public static final StructType selfResourceLink = SelfResourceLink.__initStructType();
 
     public static final StructType serviceInstanceEndpoint = ServiceInstanceEndpoint.__initStructType();
+
+    public static final StructType serviceInstanceEndpointListResult = ServiceInstanceEndpointListResult.__initStructType();
+
+    public static final StructType serviceInterface = ServiceInterface.__initStructType();
+
+    public static final StructType serviceInterfaceListResult = ServiceInterfaceListResult.__initStructType();
 
     public static final StructType sessionTimerProfileBindingListResult = struct("com.vmware.nsx_policy.model.session_timer_profile_binding_list_result", SessionTimerProfileBindingListResult.class,
             field("_links", "links", new OptionalType(new ListType(ref(() -> StructDefinitions.resourceLink)))),
@@ -2074,6 +2382,10 @@ public class StructDefinitions {
             field("results", "results", new OptionalType(new ListType(ref(() -> StructDefinitions.sessionTimerProfileBindingMap)))));
 
     public static final StructType sessionTimerProfileBindingMap = SessionTimerProfileBindingMap.__initStructType();
+
+    public static final StructType share = Share.__initStructType();
+
+    public static final StructType shareListResult = ShareListResult.__initStructType();
 
     public static final StructType sharedResource = SharedResource.__initStructType();
 
@@ -2098,6 +2410,10 @@ public class StructDefinitions {
     public static final StructType span = Span.__initStructType();
 
     public static final StructType spanSiteInfo = SpanSiteInfo.__initStructType();
+
+    public static final StructType spoofGuardProfile = SpoofGuardProfile.__initStructType();
+
+    public static final StructType spoofGuardProfileListResult = SpoofGuardProfileListResult.__initStructType();
 
     public static final StructType statItem = StatItem.__initStructType();
 
@@ -2135,6 +2451,8 @@ public class StructDefinitions {
             field("span", "span", new OptionalType(new IntegerType())),
             field("weight", "weight", new OptionalType(new IntegerType())));
 
+    public static final StructType storageClasses = StorageClasses.__initStructType();
+
     public static final StructType stringArrayConstraintValue = StringArrayConstraintValue.__initStructType();
 
     public static final StructType subClusterConfig = SubClusterConfig.__initStructType();
@@ -2144,6 +2462,8 @@ public class StructDefinitions {
     public static final StructType swsecCounters = SwsecCounters.__initStructType();
 
     public static final StructType tag = Tag.__initStructType();
+
+    public static final StructType tagBulkOperation = TagBulkOperation.__initStructType();
 
     public static final StructType tagInfo = TagInfo.__initStructType();
 
@@ -2177,7 +2497,21 @@ public class StructDefinitions {
             field("sort_by", "sortBy", new OptionalType(new StringType())),
             field("results", "results", new ListType(ref(() -> StructDefinitions.tier0DeploymentMap))));
 
+    public static final StructType tier0GatewayState = Tier0GatewayState.__initStructType();
+
+    public static final StructType tier0Interface = Tier0Interface.__initStructType();
+
+    public static final StructType tier0InterfaceListResult = Tier0InterfaceListResult.__initStructType();
+
+    public static final StructType tier0SecurityFeatures = Tier0SecurityFeatures.__initStructType();
+
     public static final StructType tier1 = Tier1.__initStructType();
+
+    public static final StructType tier1GatewayState = Tier1GatewayState.__initStructType();
+
+    public static final StructType tier1Interface = Tier1Interface.__initStructType();
+
+    public static final StructType tier1InterfaceListResult = Tier1InterfaceListResult.__initStructType();
 
     public static final StructType tier1ListResult = struct("com.vmware.nsx_policy.model.tier1_list_result", Tier1ListResult.class,
             field("_links", "links", new OptionalType(new ListType(ref(() -> StructDefinitions.resourceLink)))),
@@ -2188,6 +2522,10 @@ public class StructDefinitions {
             field("sort_ascending", "sortAscending", new OptionalType(new BooleanType())),
             field("sort_by", "sortBy", new OptionalType(new StringType())),
             field("results", "results", new ListType(ref(() -> StructDefinitions.tier1))));
+
+    public static final StructType tlsCertificate = TlsCertificate.__initStructType();
+
+    public static final StructType tlsCertificateList = TlsCertificateList.__initStructType();
 
     public static final StructType tlsCrl = TlsCrl.__initStructType();
 
@@ -2203,11 +2541,17 @@ public class StructDefinitions {
 
     public static final StructType tlsRuleListResult = TlsRuleListResult.__initStructType();
 
+    public static final StructType tlsStateObject = TlsStateObject.__initStructType();
+
+    public static final StructType tlsStateObjectListResult = TlsStateObjectListResult.__initStructType();
+
     public static final StructType tlsTrustData = TlsTrustData.__initStructType();
 
     public static final StructType tooltip = Tooltip.__initStructType();
 
     public static final StructType traceflowConfig = TraceflowConfig.__initStructType();
+
+    public static final StructType traceflowConfigListResult = TraceflowConfigListResult.__initStructType();
 
     public static final StructType traceflowObservationDroppedLogical = struct("com.vmware.nsx_policy.model.traceflow_observation_dropped_logical", TraceflowObservationDroppedLogical.class,
             field("component_id", "componentId", new OptionalType(new StringType())),
@@ -2234,6 +2578,8 @@ public class StructDefinitions {
     public static final StructType traceflowObservationIpsecVpn = TraceflowObservationIpsecVpn.__initStructType();
 
     public static final StructType transportInfo = TransportInfo.__initStructType();
+
+    public static final StructType transportNodeVtepActionReference = TransportNodeVtepActionReference.__initStructType();
 
     public static final StructType transportNodeVtepActionsStatusListResult = TransportNodeVtepActionsStatusListResult.__initStructType();
 
@@ -2308,6 +2654,8 @@ public class StructDefinitions {
             field("rise_count", "riseCount", new OptionalType(new IntegerType())),
             field("timeout", "timeout", new OptionalType(new IntegerType())));
 
+    public static final StructType upgradeCoordinatorDeploymentConfig = UpgradeCoordinatorDeploymentConfig.__initStructType();
+
     public static final StructType uploadBundleRemoteServer = UploadBundleRemoteServer.__initStructType();
 
     public static final StructType uploadBundleStatus = UploadBundleStatus.__initStructType();
@@ -2352,6 +2700,10 @@ public class StructDefinitions {
             field("sort_by", "sortBy", new OptionalType(new StringType())),
             field("results", "results", new OptionalType(new ListType(ref(() -> StructDefinitions.virtualEndpoint)))));
 
+    public static final StructType virtualMachineListResult = VirtualMachineListResult.__initStructType();
+
+    public static final StructType virtualMachineTagsUpdate = VirtualMachineTagsUpdate.__initStructType();
+
     public static final StructType virtualNetworkInterface = VirtualNetworkInterface.__initStructType();
 
     public static final StructType virtualNetworkInterfaceListResult = VirtualNetworkInterfaceListResult.__initStructType();
@@ -2374,6 +2726,10 @@ public class StructDefinitions {
 
     public static final StructType vmknicNetwork = VmknicNetwork.__initStructType();
 
+    public static final StructType vniPoolConfig = VniPoolConfig.__initStructType();
+
+    public static final StructType vniPoolConfigListResult = VniPoolConfigListResult.__initStructType();
+
     public static final StructType vpc = Vpc.__initStructType();
 
     public static final StructType vpcIpAddressAllocation = VpcIpAddressAllocation.__initStructType();
@@ -2381,6 +2737,10 @@ public class StructDefinitions {
     public static final StructType vpcIpAddressAllocationListResult = VpcIpAddressAllocationListResult.__initStructType();
 
     public static final StructType vpcListResult = VpcListResult.__initStructType();
+
+    public static final StructType vpcSubnet = VpcSubnet.__initStructType();
+
+    public static final StructType vpcSubnetListResult = VpcSubnetListResult.__initStructType();
 
     public static final StructType vtepLabelPoolUsage = struct("com.vmware.nsx_policy.model.vtep_label_pool_usage", VtepLabelPoolUsage.class,
             field("allocated_ids", "allocatedIds", new OptionalType(new IntegerType())),
@@ -2427,15 +2787,83 @@ public class StructDefinitions {
 
     public static final StructType widgetPlotConfiguration = WidgetPlotConfiguration.__initStructType();
 
+    public static final StructType ALBNetworkProfile = struct("com.vmware.nsx_policy.model.ALB_network_profile", StructValue.class);
+
+    public static final StructType ALBNetworkProfileApiResponse = struct("com.vmware.nsx_policy.model.ALB_network_profile_api_response", StructValue.class);
+
+    public static final StructType ALBSecurityPolicy = struct("com.vmware.nsx_policy.model.ALB_security_policy", StructValue.class);
+
+    public static final StructType ALBSecurityPolicyApiResponse = struct("com.vmware.nsx_policy.model.ALB_security_policy_api_response", StructValue.class);
+
+    public static final StructType ALBStringGroupApiResponse_2 = struct("com.vmware.nsx_policy.model.ALB_string_group_api_response", StructValue.class);
+
+    public static final StructType ALBStringGroup_2 = struct("com.vmware.nsx_policy.model.ALB_string_group", StructValue.class);
+
+    public static final StructType IPFIXL2CollectorProfile = struct("com.vmware.nsx_policy.model.IPFIXL2_collector_profile", StructValue.class);
+
+    public static final StructType IPFIXL2CollectorProfileListResult = struct("com.vmware.nsx_policy.model.IPFIXL2_collector_profile_list_result", StructValue.class);
+
+    public static final StructType IPSecVpnDpdProfile = struct("com.vmware.nsx_policy.model.IP_sec_vpn_dpd_profile", StructValue.class);
+
+    public static final StructType IPSecVpnDpdProfileListResult = struct("com.vmware.nsx_policy.model.IP_sec_vpn_dpd_profile_list_result", StructValue.class);
+
+    public static final StructType IPSecVpnSession = struct("com.vmware.nsx_policy.model.IP_sec_vpn_session", StructValue.class);
+
+    public static final StructType byodPolicyServiceInstance = struct("com.vmware.nsx_policy.model.byod_policy_service_instance", StructValue.class);
+
+    public static final StructType byodPolicyServiceInstanceListResult = struct("com.vmware.nsx_policy.model.byod_policy_service_instance_list_result", StructValue.class);
+
+    public static final StructType caBundle = struct("com.vmware.nsx_policy.model.ca_bundle", StructValue.class);
+
+    public static final StructType caBundleListResult = struct("com.vmware.nsx_policy.model.ca_bundle_list_result", StructValue.class);
+
     public static final StructType childPolicyConfigResource = struct("com.vmware.nsx_policy.model.child_policy_config_resource", StructValue.class);
+
+    public static final StructType dhcpStaticBindingConfig = struct("com.vmware.nsx_policy.model.dhcp_static_binding_config", StructValue.class);
+
+    public static final StructType floodProtectionProfile = struct("com.vmware.nsx_policy.model.flood_protection_profile", StructValue.class);
+
+    public static final StructType globalIdsSignature = struct("com.vmware.nsx_policy.model.global_ids_signature", StructValue.class);
+
+    public static final StructType globalIdsSignatureListResult = struct("com.vmware.nsx_policy.model.global_ids_signature_list_result", StructValue.class);
+
+    public static final StructType ipAddressPoolSubnet = struct("com.vmware.nsx_policy.model.ip_address_pool_subnet", StructValue.class);
+
+    public static final StructType l2VPNService = struct("com.vmware.nsx_policy.model.l2_VPN_service", StructValue.class);
+
+    public static final StructType l2VPNServiceListResult = struct("com.vmware.nsx_policy.model.l2_VPN_service_list_result", StructValue.class);
+
+    public static final StructType liveTraceConfig = struct("com.vmware.nsx_policy.model.live_trace_config", StructValue.class);
+
+    public static final StructType liveTraceConfigListResult = struct("com.vmware.nsx_policy.model.live_trace_config_list_result", StructValue.class);
 
     public static final StructType liveTraceFilterData = struct("com.vmware.nsx_policy.model.live_trace_filter_data", StructValue.class);
 
     public static final StructType policyBaseHostSwitchProfile = struct("com.vmware.nsx_policy.model.policy_base_host_switch_profile", StructValue.class);
 
+    public static final StructType policyLatencyStatProfile = struct("com.vmware.nsx_policy.model.policy_latency_stat_profile", StructValue.class);
+
+    public static final StructType policyLatencyStatProfileListResult = struct("com.vmware.nsx_policy.model.policy_latency_stat_profile_list_result", StructValue.class);
+
+    public static final StructType routeAggregationList = struct("com.vmware.nsx_policy.model.route_aggregation_list", StructValue.class);
+
+    public static final StructType routeAggregationListResult = struct("com.vmware.nsx_policy.model.route_aggregation_list_result", StructValue.class);
+
+    public static final StructType shaPluginProfile = struct("com.vmware.nsx_policy.model.sha_plugin_profile", StructValue.class);
+
+    public static final StructType shaPluginProfileListResult = struct("com.vmware.nsx_policy.model.sha_plugin_profile_list_result", StructValue.class);
+
+    public static final StructType staticRoutes = struct("com.vmware.nsx_policy.model.static_routes", StructValue.class);
+
+    public static final StructType staticRoutesListResult = struct("com.vmware.nsx_policy.model.static_routes_list_result", StructValue.class);
+
     public static final StructType tlsProfile = struct("com.vmware.nsx_policy.model.tls_profile", StructValue.class);
 
+    public static final StructType transportNodeVtepAction = struct("com.vmware.nsx_policy.model.transport_node_vtep_action", StructValue.class);
+
     public static final StructType transportNodeVtepActionStatus = struct("com.vmware.nsx_policy.model.transport_node_vtep_action_status", StructValue.class);
+
+    public static final StructType tunnelTrafficStatistics = struct("com.vmware.nsx_policy.model.tunnel_traffic_statistics", StructValue.class);
 
     public static final StructType widgetConfiguration = struct("com.vmware.nsx_policy.model.widget_configuration", StructValue.class);
 
@@ -2457,6 +2885,8 @@ public class StructDefinitions {
     public static final StructType ALBURIParamQuery_2 = ALBURIParamQuery;
     public static final StructType ALBURIParamToken_2 = ALBURIParamToken;
     public static final StructType ALBWafExcludeListEntry_2 = ALBWafExcludeListEntry;
+    public static final StructType IPAddressExpression_2 = IPAddressExpression;
+    public static final StructType IPAddressList_2 = IPAddressList;
     public static final StructType LBAccessListControl_2 = LBAccessListControl;
     public static final StructType LBClientSslProfileBinding_2 = LBClientSslProfileBinding;
     public static final StructType LBPoolStatistics_2 = LBPoolStatistics;
@@ -2465,9 +2895,13 @@ public class StructDefinitions {
     public static final StructType LBService_2 = LBService;
     public static final StructType LBServiceStatisticsCounter_2 = LBServiceStatisticsCounter;
     public static final StructType LBVirtualServerStatistics_2 = LBVirtualServerStatistics;
+    public static final StructType MACAddressExpression_2 = MACAddressExpression;
+    public static final StructType MACAddressList_2 = MACAddressList;
     public static final StructType SIDataCounter_2 = SIDataCounter;
     public static final StructType SIMacLearningCounters_2 = SIMacLearningCounters;
     public static final StructType SIPacketsDroppedBySecurity_2 = SIPacketsDroppedBySecurity;
+    public static final StructType IPSecVpnDpdProfileListResult_2 = IPSecVpnDpdProfileListResult;
+    public static final StructType IPSecVpnDpdProfile_2 = IPSecVpnDpdProfile;
 
     /**
      * A field of a struct built here: its wire name, the Java name of its getter and setter, its type.

@@ -51,7 +51,7 @@ public class InterfacesDefinitions {
         fields.put("tier0_id", new StringType());
         fields.put("locale_service_id", new StringType());
         fields.put("interface_id", new StringType());
-        return new StructType("operation-input", fields, StructValue.class, fieldValidators, false, (String)null, (String)null, (String)null, (String)null);
+        return new StructType("operation-input", fields, StructValue.class, fieldValidators, false, (String)null, null, (String)null, (String)null);
     }
 
     private static OperationDef __deleteDefInit() {
@@ -71,7 +71,7 @@ public class InterfacesDefinitions {
         fields.put("tier0_id", new StringType());
         fields.put("locale_service_id", new StringType());
         fields.put("interface_id", new StringType());
-        return new StructType("operation-input", fields, StructValue.class, fieldValidators, false, (String)null, (String)null, (String)null, (String)null);
+        return new StructType("operation-input", fields, StructValue.class, fieldValidators, false, (String)null, null, (String)null, (String)null);
     }
 
     private static OperationDef __getDefInit() {
@@ -97,7 +97,7 @@ public class InterfacesDefinitions {
         fields.put("page_size", new OptionalType(new IntegerType()));
         fields.put("sort_ascending", new OptionalType(new BooleanType()));
         fields.put("sort_by", new OptionalType(new StringType()));
-        return new StructType("operation-input", fields, StructValue.class, fieldValidators, false, (String)null, (String)null, (String)null, (String)null);
+        return new StructType("operation-input", fields, StructValue.class, fieldValidators, false, (String)null, null, (String)null, (String)null);
     }
 
     private static OperationDef __listDefInit() {
@@ -128,7 +128,7 @@ public class InterfacesDefinitions {
                 return com.vmware.nsx_policy.model.StructDefinitions.tier0Interface;
             }
         });
-        return new StructType("operation-input", fields, StructValue.class, fieldValidators, false, (String)null, (String)null, (String)null, (String)null);
+        return new StructType("operation-input", fields, StructValue.class, fieldValidators, false, (String)null, null, (String)null, (String)null);
     }
 
     private static OperationDef __patchDefInit() {
@@ -153,7 +153,7 @@ public class InterfacesDefinitions {
                 return com.vmware.nsx_policy.model.StructDefinitions.tier0Interface;
             }
         });
-        return new StructType("operation-input", fields, StructValue.class, fieldValidators, false, (String)null, (String)null, (String)null, (String)null);
+        return new StructType("operation-input", fields, StructValue.class, fieldValidators, false, (String)null, null, (String)null, (String)null);
     }
 
     private static OperationDef __updateDefInit() {

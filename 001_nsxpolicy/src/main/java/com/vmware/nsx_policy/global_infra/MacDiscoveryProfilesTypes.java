@@ -1,0 +1,11 @@
+package com.vmware.nsx_policy.global_infra;
+
+/**
+ * Constants of the MacDiscoveryProfiles service.
+ */
+public interface MacDiscoveryProfilesTypes {
+    /**
+     * The identifier of the service.
+     */
+    public static final String _VAPI_SERVICE_ID = "com.vmware.nsx_policy.global_infra.mac_discovery_profiles";
+}

@@ -1,0 +1,180 @@
+package com.vmware.nsx_policy.infra;
+
+import com.vmware.vapi.bindings.type.BooleanType;
+import com.vmware.vapi.bindings.type.IntegerType;
+import com.vmware.vapi.bindings.type.OptionalType;
+import com.vmware.vapi.bindings.type.StringType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.bindings.type.TypeReference;
+import com.vmware.vapi.bindings.type.VoidType;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.OperationDef;
+import com.vmware.vapi.internal.data.ConstraintValidator;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Input and output types and the REST form of the load balancer virtual server operations.
+ */
+public class LbVirtualServersDefinitions {
+
+    public static final StructType __deleteInput = __deleteInputInit();
+
+    private static StructType __deleteInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("lb_virtual_server_id", new StringType());
+        fields.put("force", new OptionalType(new BooleanType()));
+        return new StructType("operation-input", fields,
+                StructValue.class, validators, false, null, null, null, null);
+    }
+
+    public static final Type __deleteOutput = new VoidType();
+
+    public static final OperationDef __deleteDef = __deleteDefInit();
+
+    private static OperationDef __deleteDefInit() {
+        OperationDef opDef = new OperationDef("delete",
+                "/policy/api/v1/infra/lb-virtual-servers/{lb-virtual-server-id}",
+                "DELETE", "application/json", "application/json");
+        opDef.registerPathVariable("lb-virtual-server-id", "lb_virtual_server_id");
+        opDef.registerRequestParam("force", "force");
+        return opDef;
+    }
+
+    public static final StructType __getInput = __getInputInit();
+
+    private static StructType __getInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("lb_virtual_server_id", new StringType());
+        return new StructType("operation-input", fields,
+                StructValue.class, validators, false, null, null, null, null);
+    }
+
+    public static final Type __getOutput = new TypeReference<StructType>() {
+        @Override
+        public StructType resolve() {
+            return com.vmware.nsx_policy.model.StructDefinitions.LBVirtualServer_2;
+        }
+    };
+
+    public static final OperationDef __getDef = __getDefInit();
+
+    private static OperationDef __getDefInit() {
+        OperationDef opDef = new OperationDef("get",
+                "/policy/api/v1/infra/lb-virtual-servers/{lb-virtual-server-id}",
+                "GET", "application/json", "application/json");
+        opDef.registerPathVariable("lb-virtual-server-id", "lb_virtual_server_id");
+        return opDef;
+    }
+
+    public static final StructType __listInput = __listInputInit();
+
+    private static StructType __listInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("cursor", new OptionalType(new StringType()));
+        fields.put("include_mark_for_delete_objects", new OptionalType(new BooleanType()));
+        fields.put("included_fields", new OptionalType(new StringType()));
+        fields.put("page_size", new OptionalType(new IntegerType()));
+        fields.put("sort_ascending", new OptionalType(new BooleanType()));
+        fields.put("sort_by", new OptionalType(new StringType()));
+        return new StructType("operation-input", fields,
+                StructValue.class, validators, false, null, null, null, null);
+    }
+
+    public static final Type __listOutput = new TypeReference<StructType>() {
+        @Override
+        public StructType resolve() {
+            return com.vmware.nsx_policy.model.StructDefinitions.LBVirtualServerListResult;
+        }
+    };
+
+    public static final OperationDef __listDef = __listDefInit();
+
+    private static OperationDef __listDefInit() {
+        OperationDef opDef = new OperationDef("list",
+                "/policy/api/v1/infra/lb-virtual-servers",
+                "GET", "application/json", "application/json");
+        opDef.registerRequestParam("cursor", "cursor");
+        opDef.registerRequestParam("include_mark_for_delete_objects", "include_mark_for_delete_objects");
+        opDef.registerRequestParam("included_fields", "included_fields");
+        opDef.registerRequestParam("page_size", "page_size");
+        opDef.registerRequestParam("sort_ascending", "sort_ascending");
+        opDef.registerRequestParam("sort_by", "sort_by");
+        return opDef;
+    }
+
+    public static final StructType __patchInput = __patchInputInit();
+
+    private static StructType __patchInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("lb_virtual_server_id", new StringType());
+        fields.put("lb_virtual_server", new TypeReference<StructType>() {
+            @Override
+            public StructType resolve() {
+                return com.vmware.nsx_policy.model.StructDefinitions.LBVirtualServer_2;
+            }
+        });
+        return new StructType("operation-input", fields,
+                StructValue.class, validators, false, null, null, null, null);
+    }
+
+    public static final Type __patchOutput = new VoidType();
+
+    public static final OperationDef __patchDef = __patchDefInit();
+
+    private static OperationDef __patchDefInit() {
+        OperationDef opDef = new OperationDef("patch",
+                "/policy/api/v1/infra/lb-virtual-servers/{lb-virtual-server-id}",
+                "PATCH", "application/json", "application/json");
+        opDef.registerPathVariable("lb-virtual-server-id", "lb_virtual_server_id");
+        opDef.registerRequestBody("lb_virtual_server");
+        return opDef;
+    }
+
+    public static final StructType __updateInput = __updateInputInit();
+
+    private static StructType __updateInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("lb_virtual_server_id", new StringType());
+        fields.put("lb_virtual_server", new TypeReference<StructType>() {
+            @Override
+            public StructType resolve() {
+                return com.vmware.nsx_policy.model.StructDefinitions.LBVirtualServer_2;
+            }
+        });
+        return new StructType("operation-input", fields,
+                StructValue.class, validators, false, null, null, null, null);
+    }
+
+    public static final Type __updateOutput = new TypeReference<StructType>() {
+        @Override
+        public StructType resolve() {
+            return com.vmware.nsx_policy.model.StructDefinitions.LBVirtualServer_2;
+        }
+    };
+
+    public static final OperationDef __updateDef = __updateDefInit();
+
+    private static OperationDef __updateDefInit() {
+        OperationDef opDef = new OperationDef("update",
+                "/policy/api/v1/infra/lb-virtual-servers/{lb-virtual-server-id}",
+                "PUT", "application/json", "application/json");
+        opDef.registerPathVariable("lb-virtual-server-id", "lb_virtual_server_id");
+        opDef.registerRequestBody("lb_virtual_server");
+        return opDef;
+    }
+
+    /**
+     * Static fields initialize in textual order, so this list stays below the definitions it holds.
+     */
+    public static final List<OperationDef> __operationDefs = Arrays.<OperationDef>asList(__deleteDef, __getDef, __listDef, __patchDef, __updateDef);
+}

@@ -1,0 +1,12 @@
+package com.vmware.nsx_policy;
+
+/**
+ * Type definition for constant strings
+ */
+public interface UiViewsTypes {
+
+    /**
+     * Identifier of the service.
+     */
+    public static final String _VAPI_SERVICE_ID = "com.vmware.nsx_policy.ui_views";
+}

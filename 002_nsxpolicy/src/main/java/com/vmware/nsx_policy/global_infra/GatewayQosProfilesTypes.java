@@ -1,0 +1,12 @@
+package com.vmware.nsx_policy.global_infra;
+
+/**
+ * Type definition for constant strings
+ */
+public interface GatewayQosProfilesTypes {
+
+    /**
+     * Identifier of the service.
+     */
+    public static final String _VAPI_SERVICE_ID = "com.vmware.nsx_policy.global_infra.gateway_qos_profiles";
+}

@@ -1,0 +1,12 @@
+package com.vmware.nsx_policy.orgs.projects.infra.tier_1s;
+
+/**
+ * Type definition for constant strings
+ */
+public interface SessionTimerProfileBindingsTypes {
+
+    /**
+     * Identifier of the service.
+     */
+    public static final String _VAPI_SERVICE_ID = "com.vmware.nsx_policy.orgs.projects.infra.tier_1s.session_timer_profile_bindings";
+}

@@ -1,0 +1,69 @@
+package com.vmware.nsx_policy.global_infra.domains.groups.members;
+
+import com.vmware.vapi.bindings.type.BooleanType;
+import com.vmware.vapi.bindings.type.IntegerType;
+import com.vmware.vapi.bindings.type.OptionalType;
+import com.vmware.vapi.bindings.type.StringType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.bindings.type.TypeReference;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.OperationDef;
+import com.vmware.vapi.internal.data.ConstraintValidator;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Operation definitions of the <tt>com.vmware.nsx_policy.global_infra.domains.groups.members.segments</tt> service.
+ */
+public class SegmentsDefinitions {
+
+    public static final StructType __listInput = __listInputInit();
+
+    public static final Type __listOutput = new TypeReference<StructType>() {
+        public StructType resolve() {
+            return com.vmware.nsx_policy.model.StructDefinitions.policyGroupMembersListResult;
+        }
+    };
+
+    public static final OperationDef __listDef = __listDefInit();
+
+    private static StructType __listInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("domain_id", new StringType());
+        fields.put("group_id", new StringType());
+        fields.put("cursor", new OptionalType(new StringType()));
+        fields.put("enforcement_point_path", new OptionalType(new StringType()));
+        fields.put("include_mark_for_delete_objects", new OptionalType(new BooleanType()));
+        fields.put("included_fields", new OptionalType(new StringType()));
+        fields.put("page_size", new OptionalType(new IntegerType()));
+        fields.put("sort_ascending", new OptionalType(new BooleanType()));
+        fields.put("sort_by", new OptionalType(new StringType()));
+        return new StructType("operation-input", fields, StructValue.class, validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __listDefInit() {
+        OperationDef operationDef = new OperationDef("list", "/policy/api/v1/global-infra/domains/{domain-id}/groups/{group-id}/members/segments", "GET", "application/json", "application/json");
+        operationDef.registerPathVariable("domain-id", "domain_id");
+        operationDef.registerPathVariable("group-id", "group_id");
+        operationDef.registerRequestParam("cursor", "cursor");
+        operationDef.registerRequestParam("enforcement_point_path", "enforcement_point_path");
+        operationDef.registerRequestParam("include_mark_for_delete_objects", "include_mark_for_delete_objects");
+        operationDef.registerRequestParam("included_fields", "included_fields");
+        operationDef.registerRequestParam("page_size", "page_size");
+        operationDef.registerRequestParam("sort_ascending", "sort_ascending");
+        operationDef.registerRequestParam("sort_by", "sort_by");
+        return operationDef;
+    }
+
+    /**
+     * Declared after the definitions that it lists: static fields initialize in textual order.
+     */
+    public static final List<OperationDef> __operationDefs = Arrays.asList(
+            __listDef
+    );
+}

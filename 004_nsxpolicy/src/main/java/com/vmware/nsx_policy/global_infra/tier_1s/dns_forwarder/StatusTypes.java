@@ -1,0 +1,12 @@
+package com.vmware.nsx_policy.global_infra.tier_1s.dns_forwarder;
+
+/**
+ * Status of the DNS forwarder of a tier-1 gateway.
+ */
+public interface StatusTypes {
+
+    /**
+     * Must equal the interface identifier that StatusStub passes to its base class.
+     */
+    public static final String _VAPI_SERVICE_ID = "com.vmware.nsx_policy.global_infra.tier_1s.dns_forwarder.status";
+}

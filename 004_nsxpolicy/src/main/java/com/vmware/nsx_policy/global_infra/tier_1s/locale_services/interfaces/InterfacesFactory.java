@@ -1,0 +1,34 @@
+package com.vmware.nsx_policy.global_infra.tier_1s.locale_services.interfaces;
+
+import com.vmware.vapi.bindings.StubConfiguration;
+import com.vmware.vapi.bindings.StubFactory;
+
+/**
+ * Hands out the stubs of the <code>global_infra.tier_1s.locale_services.interfaces</code> package.
+ */
+public class InterfacesFactory {
+
+    private StubFactory stubFactory;
+    private StubConfiguration stubConfig;
+
+    private InterfacesFactory() {
+    }
+
+    public static InterfacesFactory getFactory(StubFactory stubFactory, StubConfiguration stubConfig) {
+        InterfacesFactory factory = new InterfacesFactory();
+        factory.stubFactory = stubFactory;
+        factory.stubConfig = stubConfig;
+        return factory;
+    }
+
+    public Statistics statisticsService() {
+        return stubFactory.createStub(Statistics.class, stubConfig);
+    }
+
+    public void updateStubConfiguration(StubFactory stubFactory, StubConfiguration stubConfig) {
+        if (this.stubFactory != stubFactory || this.stubConfig != stubConfig) {
+            this.stubFactory = stubFactory;
+            this.stubConfig = stubConfig;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.vmware.nsx_policy.infra;
+
+import com.vmware.nsx_policy.model.PolicyResourceReferenceForEPListResult;
+import com.vmware.vapi.bindings.Service;
+import com.vmware.vapi.bindings.client.AsyncCallback;
+import com.vmware.vapi.bindings.client.InvocationConfig;
+
+/**
+ * The groups that a physical server is a member of.
+ */
+public interface PhysicalServerGroupAssociations extends Service, PhysicalServerGroupAssociationsTypes {
+
+    /**
+     * Lists the groups that a physical server is a member of, a page at a time.
+     *
+     * @param physicalServerExternalId Physical server external id (required)
+     * @param cursor Opaque cursor to be used for getting next page of records (supplied by current result page) (optional)
+     * @param enforcementPointPath Path of the enforcement point (optional)
+     * @param includeMarkForDeleteObjects Include objects that are marked for deletion in results (optional)
+     * @param includedFields Comma separated list of fields that should be included in query result (optional)
+     * @param pageSize Maximum number of results to return in this page (server may return fewer) (optional)
+     * @param sortAscending Whether to sort the results in ascending order (optional)
+     * @param sortBy Field by which records are sorted (optional)
+     * @return com.vmware.nsx_policy.model.PolicyResourceReferenceForEPListResult
+     * @throws InvalidRequest Bad request or a bad combination of parameters
+     * @throws Unauthorized The caller may not do this
+     * @throws ServiceUnavailable The service is not available
+     * @throws InternalServerError The server failed to serve the call
+     * @throws NotFound The object does not exist
+     */
+    public PolicyResourceReferenceForEPListResult list(String physicalServerExternalId, String cursor, String enforcementPointPath, Boolean includeMarkForDeleteObjects, String includedFields, Long pageSize, Boolean sortAscending, String sortBy);
+
+    /**
+     * Lists the groups that a physical server is a member of, a page at a time.
+     *
+     * @param physicalServerExternalId Physical server external id (required)
+     * @param cursor Opaque cursor to be used for getting next page of records (supplied by current result page) (optional)
+     * @param enforcementPointPath Path of the enforcement point (optional)
+     * @param includeMarkForDeleteObjects Include objects that are marked for deletion in results (optional)
+     * @param includedFields Comma separated list of fields that should be included in query result (optional)
+     * @param pageSize Maximum number of results to return in this page (server may return fewer) (optional)
+     * @param sortAscending Whether to sort the results in ascending order (optional)
+     * @param sortBy Field by which records are sorted (optional)
+     * @param invocationConfig Configuration of the invocation, or {@code null} for the default
+     * @return com.vmware.nsx_policy.model.PolicyResourceReferenceForEPListResult
+     * @throws InvalidRequest Bad request or a bad combination of parameters
+     * @throws Unauthorized The caller may not do this
+     * @throws ServiceUnavailable The service is not available
+     * @throws InternalServerError The server failed to serve the call
+     * @throws NotFound The object does not exist
+     */
+    public PolicyResourceReferenceForEPListResult list(String physicalServerExternalId, String cursor, String enforcementPointPath, Boolean includeMarkForDeleteObjects, String includedFields, Long pageSize, Boolean sortAscending, String sortBy, InvocationConfig invocationConfig);
+
+    /**
+     * Lists the groups that a physical server is a member of, a page at a time.
+     *
+     * @param physicalServerExternalId Physical server external id (required)
+     * @param cursor Opaque cursor to be used for getting next page of records (supplied by current result page) (optional)
+     * @param enforcementPointPath Path of the enforcement point (optional)
+     * @param includeMarkForDeleteObjects Include objects that are marked for deletion in results (optional)
+     * @param includedFields Comma separated list of fields that should be included in query result (optional)
+     * @param pageSize Maximum number of results to return in this page (server may return fewer) (optional)
+     * @param sortAscending Whether to sort the results in ascending order (optional)
+     * @param sortBy Field by which records are sorted (optional)
+     * @param asyncCallback Callback to invoke when the operation completes
+     */
+    public void list(String physicalServerExternalId, String cursor, String enforcementPointPath, Boolean includeMarkForDeleteObjects, String includedFields, Long pageSize, Boolean sortAscending, String sortBy, AsyncCallback<PolicyResourceReferenceForEPListResult> asyncCallback);
+
+    /**
+     * Lists the groups that a physical server is a member of, a page at a time.
+     *
+     * @param physicalServerExternalId Physical server external id (required)
+     * @param cursor Opaque cursor to be used for getting next page of records (supplied by current result page) (optional)
+     * @param enforcementPointPath Path of the enforcement point (optional)
+     * @param includeMarkForDeleteObjects Include objects that are marked for deletion in results (optional)
+     * @param includedFields Comma separated list of fields that should be included in query result (optional)
+     * @param pageSize Maximum number of results to return in this page (server may return fewer) (optional)
+     * @param sortAscending Whether to sort the results in ascending order (optional)
+     * @param sortBy Field by which records are sorted (optional)
+     * @param asyncCallback Callback to invoke when the operation completes
+     * @param invocationConfig Configuration of the invocation, or {@code null} for the default
+     */
+    public void list(String physicalServerExternalId, String cursor, String enforcementPointPath, Boolean includeMarkForDeleteObjects, String includedFields, Long pageSize, Boolean sortAscending, String sortBy, AsyncCallback<PolicyResourceReferenceForEPListResult> asyncCallback, InvocationConfig invocationConfig);
+}

@@ -1,0 +1,12 @@
+package com.vmware.nsx_policy.infra.realized_state.enforcement_points;
+
+/**
+ * The virtual machines that an enforcement point realizes.
+ */
+public interface VirtualMachinesTypes {
+
+    /**
+     * Must equal the interface identifier that VirtualMachinesStub passes to its base class.
+     */
+    public static final String _VAPI_SERVICE_ID = "com.vmware.nsx_policy.infra.realized_state.enforcement_points.virtual_machines";
+}

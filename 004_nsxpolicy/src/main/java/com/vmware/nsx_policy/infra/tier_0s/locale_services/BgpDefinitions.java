@@ -1,0 +1,147 @@
+package com.vmware.nsx_policy.infra.tier_0s.locale_services;
+
+import com.vmware.vapi.bindings.type.BooleanType;
+import com.vmware.vapi.bindings.type.OptionalType;
+import com.vmware.vapi.bindings.type.StringType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.bindings.type.TypeReference;
+import com.vmware.vapi.bindings.type.VoidType;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.OperationDef;
+import com.vmware.vapi.internal.data.ConstraintValidator;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The BGP routing configuration of the locale services of a tier-0 gateway.
+ */
+public class BgpDefinitions {
+
+    public static final StructType __deleteInput = __deleteInputInit();
+
+    public static final Type __deleteOutput = new VoidType();
+
+    public static final OperationDef __deleteDef = __deleteDefInit();
+
+    private static StructType __deleteInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("tier0_id", new StringType());
+        fields.put("locale_service_id", new StringType());
+        fields.put("override", new OptionalType(new BooleanType()));
+        return new StructType("operation-input", fields, StructValue.class, validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __deleteDefInit() {
+        OperationDef operationDef = new OperationDef("delete", "/policy/api/v1/infra/tier-0s/{tier-0-id}/locale-services/{locale-service-id}/bgp",
+                "DELETE", "application/json", "application/json");
+        operationDef.registerPathVariable("tier-0-id", "tier0_id");
+        operationDef.registerPathVariable("locale-service-id", "locale_service_id");
+        operationDef.registerRequestParam("override", "override");
+        return operationDef;
+    }
+
+    public static final StructType __getInput = __getInputInit();
+
+    public static final Type __getOutput = new TypeReference<StructType>() {
+        @Override
+        public StructType resolve() {
+            return com.vmware.nsx_policy.model.StructDefinitions.bgpRoutingConfig;
+        }
+    };
+
+    public static final OperationDef __getDef = __getDefInit();
+
+    private static StructType __getInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("tier0_id", new StringType());
+        fields.put("locale_service_id", new StringType());
+        return new StructType("operation-input", fields, StructValue.class, validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __getDefInit() {
+        OperationDef operationDef = new OperationDef("get", "/policy/api/v1/infra/tier-0s/{tier-0-id}/locale-services/{locale-service-id}/bgp",
+                "GET", "application/json", "application/json");
+        operationDef.registerPathVariable("tier-0-id", "tier0_id");
+        operationDef.registerPathVariable("locale-service-id", "locale_service_id");
+        return operationDef;
+    }
+
+    public static final StructType __patchInput = __patchInputInit();
+
+    public static final Type __patchOutput = new VoidType();
+
+    public static final OperationDef __patchDef = __patchDefInit();
+
+    private static StructType __patchInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("tier0_id", new StringType());
+        fields.put("locale_service_id", new StringType());
+        fields.put("bgp_routing_config", new TypeReference<StructType>() {
+            @Override
+            public StructType resolve() {
+                return com.vmware.nsx_policy.model.StructDefinitions.bgpRoutingConfig;
+            }
+        });
+        fields.put("override", new OptionalType(new BooleanType()));
+        return new StructType("operation-input", fields, StructValue.class, validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __patchDefInit() {
+        OperationDef operationDef = new OperationDef("patch", "/policy/api/v1/infra/tier-0s/{tier-0-id}/locale-services/{locale-service-id}/bgp",
+                "PATCH", "application/json", "application/json");
+        operationDef.registerPathVariable("tier-0-id", "tier0_id");
+        operationDef.registerPathVariable("locale-service-id", "locale_service_id");
+        operationDef.registerRequestParam("override", "override");
+        operationDef.registerRequestBody("bgp_routing_config");
+        return operationDef;
+    }
+
+    public static final StructType __updateInput = __updateInputInit();
+
+    public static final Type __updateOutput = new TypeReference<StructType>() {
+        @Override
+        public StructType resolve() {
+            return com.vmware.nsx_policy.model.StructDefinitions.bgpRoutingConfig;
+        }
+    };
+
+    public static final OperationDef __updateDef = __updateDefInit();
+
+    private static StructType __updateInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("tier0_id", new StringType());
+        fields.put("locale_service_id", new StringType());
+        fields.put("bgp_routing_config", new TypeReference<StructType>() {
+            @Override
+            public StructType resolve() {
+                return com.vmware.nsx_policy.model.StructDefinitions.bgpRoutingConfig;
+            }
+        });
+        fields.put("override", new OptionalType(new BooleanType()));
+        return new StructType("operation-input", fields, StructValue.class, validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __updateDefInit() {
+        OperationDef operationDef = new OperationDef("update", "/policy/api/v1/infra/tier-0s/{tier-0-id}/locale-services/{locale-service-id}/bgp",
+                "PUT", "application/json", "application/json");
+        operationDef.registerPathVariable("tier-0-id", "tier0_id");
+        operationDef.registerPathVariable("locale-service-id", "locale_service_id");
+        operationDef.registerRequestParam("override", "override");
+        operationDef.registerRequestBody("bgp_routing_config");
+        return operationDef;
+    }
+
+    /**
+     * Static fields initialize in textual order, so this list stays below every OperationDef that it
+     * holds.
+     */
+    public static final List<OperationDef> __operationDefs = Arrays.asList(__deleteDef, __getDef, __patchDef, __updateDef);
+}
