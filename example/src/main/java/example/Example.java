@@ -1,8 +1,11 @@
 package example;
 
 import com.vmware.nsx_policy.cluster.nodes.Status;
+import com.vmware.nsx_policy.infra.sites.enforcement_points.EnforcementPointsFactory;
+import com.vmware.nsx_policy.infra.sites.enforcement_points.TransportZones;
 import com.vmware.nsx_policy.model.ClusterNodeStatus;
 import com.vmware.nsx_policy.model.ClustersAggregateInfo;
+import com.vmware.nsx_policy.model.PolicyTransportZone;
 import com.vmware.vapi.bindings.StubConfiguration;
 import com.vmware.vapi.bindings.StubFactory;
 import com.vmware.vapi.data.ListValue;
@@ -12,7 +15,8 @@ import com.vmware.vapi.std.errors.NotFound;
 import standin.ManagerStandIn;
 
 /**
- * The library's short example: it asks the manager stand-in for the status of its cluster nodes.
+ * The library's short example: it asks the manager stand-in for the status of its cluster nodes,
+ * and for the transport zones of its enforcement point through a package factory.
  */
 public class Example {
 
@@ -45,5 +49,16 @@ public class Example {
         } catch (NotFound e) {
             System.out.println("node-3: NotFound: " + e.getMessage());
         }
+
+        String zones = "/policy/api/v1/infra/sites/default/enforcement-points/default/transport-zones/";
+        for (String zone : new String[] {"overlay-tz", "vlan-tz"}) {
+            PolicyTransportZone transportZone = new PolicyTransportZone();
+            transportZone._setDynamicField("display_name", new StringValue(zone));
+            manager.put(zones + zone, transportZone._getDataValue());
+        }
+        TransportZones transportZones = EnforcementPointsFactory.getFactory(stubFactory, config).transportZonesService();
+        System.out.println("transport zones: "
+                + transportZones.list("default", "default", null, null, null, null, null, null));
+        System.out.println("vlan-tz: " + transportZones.get("default", "default", "vlan-tz"));
     }
 }

@@ -3,9 +3,13 @@ package com.vmware.nsx_policy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vmware.nsx_policy.orgs.projects.vpcs.nat.nat_rules.NatRulesFactory;
+import com.vmware.nsx_policy.orgs.projects.vpcs.nat.nat_rules.Statistics;
 import com.vmware.vapi.bindings.Service;
 import com.vmware.vapi.bindings.StubConfiguration;
 import com.vmware.vapi.bindings.StubFactory;
+import com.vmware.vapi.data.IntegerValue;
+import com.vmware.vapi.data.StructValue;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -14,6 +18,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.DynamicTest;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
 
 import standin.ManagerStandIn;
@@ -54,5 +59,23 @@ class FactoryTest {
                 assertTrue(type.getSimpleName().endsWith("Factory"), method.getName() + " returns a factory");
             }
         }
+    }
+
+    @Test
+    void stubsHandedOutAfterAnUpdateUseTheNewStubFactory() {
+        ManagerStandIn first = new ManagerStandIn();
+        ManagerStandIn second = new ManagerStandIn();
+        NatRulesFactory factory = NatRulesFactory.getFactory(new StubFactory(first), new StubConfiguration());
+        Statistics before = factory.statisticsService();
+
+        factory.updateStubConfiguration(new StubFactory(second), new StubConfiguration());
+        Statistics after = factory.statisticsService();
+
+        String path = "/policy/api/v1/orgs/o/projects/p/vpcs/v/nat/n/nat-rules/r/statistics";
+        second.put(path + "/edge-1", new StructValue("stats"));
+        assertEquals(new IntegerValue(1L),
+                after.list("o", "p", "v", "n", "r", null, null, null)._getDynamicField("result_count"));
+        assertEquals(new IntegerValue(0L),
+                before.list("o", "p", "v", "n", "r", null, null, null)._getDynamicField("result_count"));
     }
 }
