@@ -20,6 +20,7 @@ import com.vmware.vapi.bindings.type.TypeReference;
 import com.vmware.vapi.core.ApiProvider;
 import com.vmware.vapi.data.DataValue;
 import com.vmware.vapi.data.OptionalValue;
+import com.vmware.vapi.data.StringValue;
 import com.vmware.vapi.data.StructValue;
 import com.vmware.vapi.internal.bindings.OperationDef;
 
@@ -43,8 +44,9 @@ import standin.ManagerStandIn;
 
 /**
  * Walks every service of the build: each operation, called through its stub from
- * {@link StubFactory#createStub} with sample arguments, reaches the manager stand-in at the path
- * that its template gives, and comes back converted to its declared output. A read of what was
+ * {@link StubFactory#createStub} with sample arguments, sends every field that its definition
+ * registers and each argument under its own name, reaches the manager stand-in at the path that its template gives, and comes back
+ * converted to its declared output; its asynchronous form sends and reports the same. A read of what was
  * written gives it back, as the type that the read declares; a read of anything else, an action
  * and a delete find state put in the stand-in first.
  */
@@ -80,13 +82,33 @@ class ServiceCallTest {
         Map<String, DataValue> written = new HashMap<>();
         TreeSet<String> called = new TreeSet<>();
         Object[][] current = new Object[2][];
+        Object[] last = new Object[2];
         ApiProvider recorder = (serviceId, operationId, input) -> {
             OperationDef operation = operations.get(operationId);
             assertNotNull(operation, "no OperationDef " + operationId);
             called.add(operationId);
+            last[0] = operationId;
+            last[1] = input;
+            List<String> registered = new ArrayList<>(operation.getPathVariables().values());
+            registered.addAll(operation.getRequestParams().values());
+            if (operation.getRequestBody() != null) {
+                registered.add(operation.getRequestBody());
+            }
+            for (String field : registered) {
+                assertTrue(input.getFieldNames().contains(field), operationId + " sends the registered field " + field);
+            }
+            Method method = (Method) current[1][0];
+            for (int i = 0; i < method.getParameterCount(); i++) {
+                String field = snake(method.getParameters()[i].getName());
+                if (input.getFieldNames().contains(field) && current[0][i] instanceof String) {
+                    DataValue sent = input.getField(field);
+                    sent = sent instanceof OptionalValue ? ((OptionalValue) sent).getValue() : sent;
+                    assertEquals(new StringValue((String) current[0][i]), sent,
+                            operationId + " sends parameter " + method.getParameters()[i].getName() + " as " + field);
+                }
+            }
             String path = standIn.pathOf(serviceId, operationId, input);
             assertEquals(expectedPath(operation, current[0]), path, operationId + " renders its template");
-            Method method = (Method) current[1][0];
             String http = operation.getHttpMethod();
             boolean read = http.equals("GET") && !operationId.startsWith("list");
             boolean action = !http.equals("GET") && !http.equals("DELETE") && operation.getRequestBody() == null
@@ -126,6 +148,10 @@ class ServiceCallTest {
             } catch (InvocationTargetException e) {
                 throw new AssertionError(method.getName() + " failed: " + e.getCause(), e.getCause());
             }
+            Object[] syncCall = last.clone();
+            assertEquals(result, callAsync(service, stub, method, args), method.getName() + " async reports the same");
+            assertEquals(syncCall[0], last[0], method.getName() + " async calls the same operation");
+            assertEquals(syncCall[1], last[1], method.getName() + " async sends the same input");
             if (method.getReturnType() == void.class) {
                 assertNull(result);
                 continue;
@@ -146,6 +172,32 @@ class ServiceCallTest {
             }
         }
         assertEquals(new TreeSet<>(operations.keySet()), called, "every operation is called");
+    }
+
+    /**
+     * @return what the asynchronous form of a method reports to its callback
+     */
+    private static Object callAsync(Class<?> service, Object stub, Method method, Object[] args) throws Exception {
+        Class<?>[] types = Arrays.copyOf(method.getParameterTypes(), args.length + 1);
+        types[args.length] = AsyncCallback.class;
+        Object[] reported = new Object[2];
+        Object[] asyncArgs = Arrays.copyOf(args, args.length + 1);
+        asyncArgs[args.length] = new AsyncCallback<Object>() {
+            @Override
+            public void onResult(Object result) {
+                reported[0] = result;
+            }
+
+            @Override
+            public void onError(RuntimeException error) {
+                reported[1] = error;
+            }
+        };
+        service.getMethod(method.getName(), types).invoke(stub, asyncArgs);
+        if (reported[1] != null) {
+            throw new AssertionError(method.getName() + " async failed: " + reported[1], (Throwable) reported[1]);
+        }
+        return reported[0];
     }
 
     /**
@@ -186,6 +238,13 @@ class ServiceCallTest {
             fail("no OperationDef " + method.getName());
         }
         return operation;
+    }
+
+    /**
+     * @return the input field that a Java parameter's name stands for: {@code sortBy} gives {@code sort_by}
+     */
+    private static String snake(String name) {
+        return name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase();
     }
 
     private static int rank(OperationDef operation, String name) {
