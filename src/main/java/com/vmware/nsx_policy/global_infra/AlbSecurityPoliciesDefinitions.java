@@ -42,7 +42,7 @@ public class AlbSecurityPoliciesDefinitions {
     public static final Type __getOutput = new com.vmware.vapi.bindings.type.TypeReference<StructType>() {
         @Override
         public StructType resolve() {
-            return (StructType) com.vmware.nsx_policy.model.StructDefinitions.ALBSecurityPolicy;
+            return com.vmware.nsx_policy.model.StructDefinitions.ALBSecurityPolicy;
         }
     };
 
@@ -53,7 +53,7 @@ public class AlbSecurityPoliciesDefinitions {
     public static final Type __listOutput = new com.vmware.vapi.bindings.type.TypeReference<StructType>() {
         @Override
         public StructType resolve() {
-            return (StructType) com.vmware.nsx_policy.model.StructDefinitions.ALBSecurityPolicyApiResponse;
+            return com.vmware.nsx_policy.model.StructDefinitions.ALBSecurityPolicyApiResponse;
         }
     };
 
@@ -74,7 +74,7 @@ public class AlbSecurityPoliciesDefinitions {
     public static final Type __updateOutput = new com.vmware.vapi.bindings.type.TypeReference<StructType>() {
         @Override
         public StructType resolve() {
-            return (StructType) com.vmware.nsx_policy.model.StructDefinitions.ALBSecurityPolicy;
+            return com.vmware.nsx_policy.model.StructDefinitions.ALBSecurityPolicy;
         }
     };
 
@@ -147,7 +147,7 @@ public class AlbSecurityPoliciesDefinitions {
         fields.put("a_LB_security_policy", new com.vmware.vapi.bindings.type.TypeReference<StructType>() {
             @Override
             public StructType resolve() {
-                return (StructType) com.vmware.nsx_policy.model.StructDefinitions.ALBSecurityPolicy;
+                return com.vmware.nsx_policy.model.StructDefinitions.ALBSecurityPolicy;
             }
         });
         return new StructType("operation-input", fields, StructValue.class, validators, false, null, null, null, null);
@@ -167,7 +167,7 @@ public class AlbSecurityPoliciesDefinitions {
         fields.put("a_LB_security_policy", new com.vmware.vapi.bindings.type.TypeReference<StructType>() {
             @Override
             public StructType resolve() {
-                return (StructType) com.vmware.nsx_policy.model.StructDefinitions.ALBSecurityPolicy;
+                return com.vmware.nsx_policy.model.StructDefinitions.ALBSecurityPolicy;
             }
         });
         return new StructType("operation-input", fields, StructValue.class, validators, false, null, null, null, null);

@@ -85,27 +85,27 @@ public class GatewayQosProfilesStub extends com.vmware.vapi.internal.bindings.St
                     // async variants of one operation should be edited together.
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+                        return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+                        return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
+                        return com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
+                        return com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.notFound;
+                        return com.vmware.vapi.std.errors.StructDefinitions.notFound;
                     }}
         }), invocationConfig);
     }
@@ -148,27 +148,27 @@ public class GatewayQosProfilesStub extends com.vmware.vapi.internal.bindings.St
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+                        return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+                        return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
+                        return com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
+                        return com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.notFound;
+                        return com.vmware.vapi.std.errors.StructDefinitions.notFound;
                     }}
         }), invocationConfig, asyncCallback);
     }
@@ -212,27 +212,27 @@ public class GatewayQosProfilesStub extends com.vmware.vapi.internal.bindings.St
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+                        return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+                        return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
+                        return com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
+                        return com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.notFound;
+                        return com.vmware.vapi.std.errors.StructDefinitions.notFound;
                     }}
         }), invocationConfig);
         return result;
@@ -271,27 +271,27 @@ public class GatewayQosProfilesStub extends com.vmware.vapi.internal.bindings.St
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+                        return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+                        return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
+                        return com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
+                        return com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.notFound;
+                        return com.vmware.vapi.std.errors.StructDefinitions.notFound;
                     }}
         }), invocationConfig, asyncCallback);
     }
@@ -356,27 +356,27 @@ public class GatewayQosProfilesStub extends com.vmware.vapi.internal.bindings.St
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+                        return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+                        return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
+                        return com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
+                        return com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.notFound;
+                        return com.vmware.vapi.std.errors.StructDefinitions.notFound;
                     }}
         }), invocationConfig);
         return result;
@@ -432,27 +432,27 @@ public class GatewayQosProfilesStub extends com.vmware.vapi.internal.bindings.St
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+                        return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+                        return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
+                        return com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
+                        return com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.notFound;
+                        return com.vmware.vapi.std.errors.StructDefinitions.notFound;
                     }}
         }), invocationConfig, asyncCallback);
     }
@@ -499,27 +499,27 @@ public class GatewayQosProfilesStub extends com.vmware.vapi.internal.bindings.St
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+                        return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+                        return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
+                        return com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
+                        return com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.notFound;
+                        return com.vmware.vapi.std.errors.StructDefinitions.notFound;
                     }}
         }), invocationConfig);
     }
@@ -563,27 +563,27 @@ public class GatewayQosProfilesStub extends com.vmware.vapi.internal.bindings.St
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+                        return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+                        return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
+                        return com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
+                        return com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.notFound;
+                        return com.vmware.vapi.std.errors.StructDefinitions.notFound;
                     }}
         }), invocationConfig, asyncCallback);
     }
@@ -631,27 +631,27 @@ public class GatewayQosProfilesStub extends com.vmware.vapi.internal.bindings.St
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+                        return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+                        return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
+                        return com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
+                        return com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.notFound;
+                        return com.vmware.vapi.std.errors.StructDefinitions.notFound;
                     }}
         }), invocationConfig);
         return result;
@@ -697,27 +697,27 @@ public class GatewayQosProfilesStub extends com.vmware.vapi.internal.bindings.St
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
+                        return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
+                        return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
+                        return com.vmware.vapi.std.errors.StructDefinitions.serviceUnavailable;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
+                        return com.vmware.vapi.std.errors.StructDefinitions.internalServerError;
                     }},
             new com.vmware.vapi.bindings.type.TypeReference<com.vmware.vapi.bindings.type.StructType>() {
                     @Override
                     public com.vmware.vapi.bindings.type.StructType resolve() {
-                        return (com.vmware.vapi.bindings.type.StructType) com.vmware.vapi.std.errors.StructDefinitions.notFound;
+                        return com.vmware.vapi.std.errors.StructDefinitions.notFound;
                     }}
         }), invocationConfig, asyncCallback);
     }

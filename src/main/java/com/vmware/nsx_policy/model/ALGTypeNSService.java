@@ -327,7 +327,7 @@ public final class ALGTypeNSService implements java.io.Serializable,
     public String _getCanonicalName() {
         // Returns the name carried by the backing struct, which can differ from
         // _getCanonicalTypeName when an instance was made from a foreign StructValue.
-        return (String) __dynamicStructureFields.getName();
+        return __dynamicStructureFields.getName();
     }
 
 

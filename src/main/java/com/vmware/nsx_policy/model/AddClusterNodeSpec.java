@@ -273,7 +273,7 @@ public final class AddClusterNodeSpec implements java.io.Serializable,
     public String _getCanonicalName() {
         // Taken from the backing struct, which for _newInstance input may carry a name other than
         // this type's.
-        return (String) __dynamicStructureFields.getName();
+        return __dynamicStructureFields.getName();
     }
 
 

@@ -332,7 +332,7 @@ public final class AddControllerNodeSpec implements java.io.Serializable,
     public String _getCanonicalName() {
         // Name of the backing struct, not necessarily this type's for instances made via
         // _newInstance.
-        return (String) __dynamicStructureFields.getName();
+        return __dynamicStructureFields.getName();
     }
 
 

@@ -169,22 +169,22 @@ public final class EULAAcceptance implements Serializable, StaticStructure {
         result.setField(
             "_links", 
             BindingsUtil.toDataValue(links,
-                ((StructType) _getType()).getField("_links"))
+                _getType().getField("_links"))
         );
         result.setField(
             "_schema", 
             BindingsUtil.toDataValue(schema,
-                ((StructType) _getType()).getField("_schema"))
+                _getType().getField("_schema"))
         );
         result.setField(
             "_self", 
             BindingsUtil.toDataValue(self,
-                ((StructType) _getType()).getField("_self"))
+                _getType().getField("_self"))
         );
         result.setField(
             "acceptance", 
             BindingsUtil.toDataValue(acceptance,
-                ((StructType) _getType()).getField("acceptance"))
+                _getType().getField("acceptance"))
         );
     }
 
@@ -192,7 +192,7 @@ public final class EULAAcceptance implements Serializable, StaticStructure {
      * Validates the structure.
      */
     public void _validate() {
-        ((StructType) _getType()).validate(_getDataValue());
+        _getType().validate(_getDataValue());
     }
 
     /**

@@ -161,7 +161,7 @@ public final class HighPerformanceConfig
         if (__dynamicStructureFields != null) {
             // Works on a copy so that writing the static fields below leaves the stored dynamic
             // fields untouched, and each call starts from the same state.
-            dataValue = ((com.vmware.vapi.data.StructValue) __dynamicStructureFields.copy());
+            dataValue = __dynamicStructureFields.copy();
         } else {
             dataValue = createEmptyStructValue();
         }

@@ -130,7 +130,7 @@ public final class HostMovementSpec
         if (__dynamicStructureFields != null) {
             // Works on a copy so that writing the static fields below leaves the stored dynamic
             // fields untouched.
-            dataValue = ((com.vmware.vapi.data.StructValue) __dynamicStructureFields.copy());
+            dataValue = __dynamicStructureFields.copy();
         } else {
             dataValue = createEmptyStructValue();
         }

@@ -1355,7 +1355,7 @@ public final class LBCookiePersistenceProfile
         // resource_type always comes from getResourceType(), which returns the constant field, so
         // the wire value is always "LBCookiePersistenceProfile" whatever the caller did. The class
         // is final, so no subclass can change it.
-        dataValue.setField("resource_type", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(com.vmware.nsx_policy.model.LBCookiePersistenceProfile.this.getResourceType(), _getType().getField("resource_type")));
+        dataValue.setField("resource_type", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(getResourceType(), _getType().getField("resource_type")));
         dataValue.setField("tags", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(this.tags, _getType().getField("tags")));
         dataValue.setField("parent_path", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(this.parentPath, _getType().getField("parent_path")));
         dataValue.setField("path", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(this.path, _getType().getField("path")));

@@ -737,17 +737,14 @@ public final class LBMonitorProfile implements Serializable, StaticStructure {
      * fields are parsed and no copy is made.
      */
     public static LBMonitorProfile _newInstance(StructValue dataValue) {
-        return new LBMonitorProfile(
-                (StructValue) dataValue);
+        return new LBMonitorProfile(dataValue);
     }
 
     /**
-     * Identical to _newInstance; the cast is a no-op because the parameter is already a
-     * StructValue.
+     * Identical to _newInstance.
      */
     public static LBMonitorProfile _newInstance2(StructValue dataValue) {
-        return new LBMonitorProfile(
-                (StructValue) dataValue);
+        return new LBMonitorProfile(dataValue);
     }
 
     /**

@@ -223,21 +223,21 @@ public final class PolicyServiceInstanceListResult implements Serializable, Stat
 
     // In case of static structure this method will only expose static fields
     protected void _updateDataValue(StructValue dataValue) {
-        ((StructValue)dataValue).setField("_links", BindingsUtil.toDataValue(this.links,
+        dataValue.setField("_links", BindingsUtil.toDataValue(this.links,
                 _getType().getField("_links")));
-        ((StructValue)dataValue).setField("_schema", BindingsUtil.toDataValue(this.schema,
+        dataValue.setField("_schema", BindingsUtil.toDataValue(this.schema,
                 _getType().getField("_schema")));
-        ((StructValue)dataValue).setField("_self", BindingsUtil.toDataValue(this.self,
+        dataValue.setField("_self", BindingsUtil.toDataValue(this.self,
                 _getType().getField("_self")));
-        ((StructValue)dataValue).setField("cursor", BindingsUtil.toDataValue(this.cursor,
+        dataValue.setField("cursor", BindingsUtil.toDataValue(this.cursor,
                 _getType().getField("cursor")));
-        ((StructValue)dataValue).setField("result_count", BindingsUtil.toDataValue(this.resultCount,
+        dataValue.setField("result_count", BindingsUtil.toDataValue(this.resultCount,
                 _getType().getField("result_count")));
-        ((StructValue)dataValue).setField("sort_ascending", BindingsUtil.toDataValue(this.sortAscending,
+        dataValue.setField("sort_ascending", BindingsUtil.toDataValue(this.sortAscending,
                 _getType().getField("sort_ascending")));
-        ((StructValue)dataValue).setField("sort_by", BindingsUtil.toDataValue(this.sortBy,
+        dataValue.setField("sort_by", BindingsUtil.toDataValue(this.sortBy,
                 _getType().getField("sort_by")));
-        ((StructValue)dataValue).setField("results", BindingsUtil.toDataValue(this.results,
+        dataValue.setField("results", BindingsUtil.toDataValue(this.results,
                 _getType().getField("results")));
     }
 

@@ -72,7 +72,7 @@ public final class TransportNodeVtepActionsStatusListResult
      * called.
      */
     protected TransportNodeVtepActionsStatusListResult(com.vmware.vapi.data.StructValue __dynamicStructureFields) {
-        this.__dynamicStructureFields = (com.vmware.vapi.data.StructValue)__dynamicStructureFields;
+        this.__dynamicStructureFields = __dynamicStructureFields;
     }
 
     /**
@@ -88,7 +88,7 @@ public final class TransportNodeVtepActionsStatusListResult
     public void setLinks(java.util.List<ResourceLink> links) {
         // The list is stored by reference. Later changes the caller makes to it show up here and
         // in the next data value.
-        this.links = (java.util.List<ResourceLink>) links;
+        this.links = links;
     }
 
     /**
@@ -102,7 +102,7 @@ public final class TransportNodeVtepActionsStatusListResult
      * @param schema a property of type java.lang.String
      */
     public void setSchema(java.lang.String schema) {
-        this.schema = (java.lang.String) schema;
+        this.schema = schema;
     }
 
     /**
@@ -116,7 +116,7 @@ public final class TransportNodeVtepActionsStatusListResult
      * @param self a property of type SelfResourceLink
      */
     public void setSelf(SelfResourceLink self) {
-        this.self = (SelfResourceLink) self;
+        this.self = self;
     }
 
     /**
@@ -130,7 +130,7 @@ public final class TransportNodeVtepActionsStatusListResult
      * @param cursor a property of type java.lang.String
      */
     public void setCursor(java.lang.String cursor) {
-        this.cursor = (java.lang.String) cursor;
+        this.cursor = cursor;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class TransportNodeVtepActionsStatusListResult
      * @param resultCount a property of type java.lang.Long
      */
     public void setResultCount(java.lang.Long resultCount) {
-        this.resultCount = (java.lang.Long) resultCount;
+        this.resultCount = resultCount;
     }
 
     /**
@@ -158,7 +158,7 @@ public final class TransportNodeVtepActionsStatusListResult
      * @param sortAscending a property of type java.lang.Boolean
      */
     public void setSortAscending(java.lang.Boolean sortAscending) {
-        this.sortAscending = (java.lang.Boolean) sortAscending;
+        this.sortAscending = sortAscending;
     }
 
     /**
@@ -172,7 +172,7 @@ public final class TransportNodeVtepActionsStatusListResult
      * @param sortBy a property of type java.lang.String
      */
     public void setSortBy(java.lang.String sortBy) {
-        this.sortBy = (java.lang.String) sortBy;
+        this.sortBy = sortBy;
     }
 
     /**
@@ -187,7 +187,7 @@ public final class TransportNodeVtepActionsStatusListResult
      * @param results a property of type java.util.List<Structure>
      */
     public void setResults(java.util.List<Structure> results) {
-        this.results = (java.util.List<Structure>) results;
+        this.results = results;
     }
 
     /**
@@ -212,7 +212,7 @@ public final class TransportNodeVtepActionsStatusListResult
             // Works on a copy so that writing the static fields below does not add them to
             // __dynamicStructureFields. The stored raw value keeps only what it was created with,
             // plus any dynamic fields.
-            dataValue = (com.vmware.vapi.data.StructValue) __dynamicStructureFields.copy();
+            dataValue = __dynamicStructureFields.copy();
         } else {
             dataValue = createEmptyStructValue();
         }
@@ -223,7 +223,7 @@ public final class TransportNodeVtepActionsStatusListResult
     }
 
     protected void _updateDataValue(com.vmware.vapi.data.StructValue structValue) {
-        com.vmware.vapi.bindings.type.StructType structType = (com.vmware.vapi.bindings.type.StructType) _getType();
+        com.vmware.vapi.bindings.type.StructType structType = _getType();
         structValue.setField("_links", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(links, structType.getField("_links")));
         structValue.setField("_schema", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(schema, structType.getField("_schema")));
         structValue.setField("_self", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(self, structType.getField("_self")));

@@ -51,7 +51,7 @@ public final class TransportNodeVtepAdminStateMgmtRequest
      * start null.
      */
     protected TransportNodeVtepAdminStateMgmtRequest(com.vmware.vapi.data.StructValue __dynamicStructureFields) {
-        this.__dynamicStructureFields = (com.vmware.vapi.data.StructValue)__dynamicStructureFields;
+        this.__dynamicStructureFields = __dynamicStructureFields;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class TransportNodeVtepAdminStateMgmtRequest
      * @param adminStateUp a property of type Boolean
      */
     public void setAdminStateUp(Boolean adminStateUp) {
-        this.adminStateUp = (Boolean) adminStateUp;
+        this.adminStateUp = adminStateUp;
     }
 
     /**
@@ -79,7 +79,7 @@ public final class TransportNodeVtepAdminStateMgmtRequest
      * @param deviceName a property of type java.lang.String
      */
     public void setDeviceName(java.lang.String deviceName) {
-        this.deviceName = (java.lang.String) deviceName;
+        this.deviceName = deviceName;
     }
 
     public String getActionType() {
@@ -106,7 +106,7 @@ public final class TransportNodeVtepAdminStateMgmtRequest
         com.vmware.vapi.data.StructValue dataValue;
         if (__dynamicStructureFields != null) {
             // The copy keeps the stored raw value free of the static fields written next.
-            dataValue = (com.vmware.vapi.data.StructValue) __dynamicStructureFields.copy();
+            dataValue = __dynamicStructureFields.copy();
         } else {
             dataValue = createEmptyStructValue();
         }
@@ -115,7 +115,7 @@ public final class TransportNodeVtepAdminStateMgmtRequest
     }
 
     protected void _updateDataValue(com.vmware.vapi.data.StructValue structValue) {
-        com.vmware.vapi.bindings.type.StructType structType = (com.vmware.vapi.bindings.type.StructType) _getType();
+        com.vmware.vapi.bindings.type.StructType structType = _getType();
         structValue.setField("admin_state_up", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(adminStateUp, structType.getField("admin_state_up")));
         structValue.setField("device_name", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(deviceName, structType.getField("device_name")));
         // Always written from the constant. Any action_type in a raw value passed to the

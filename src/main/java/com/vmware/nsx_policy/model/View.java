@@ -457,7 +457,7 @@ public final class View implements Serializable, StaticStructure {
         } else {
             dataValue = createEmptyStructValue();
         }
-        ((View)this)._updateDataValue(dataValue);
+        _updateDataValue(dataValue);
         return dataValue;
     }
 

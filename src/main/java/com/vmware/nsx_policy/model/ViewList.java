@@ -88,7 +88,7 @@ public final class ViewList implements Serializable, StaticStructure {
         } else {
             dataValue = createEmptyStructValue();
         }
-        ((ViewList)this)._updateDataValue(dataValue);
+        _updateDataValue(dataValue);
         return dataValue;
     }
 
