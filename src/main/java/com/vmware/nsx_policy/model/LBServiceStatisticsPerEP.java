@@ -218,8 +218,7 @@ public final class LBServiceStatisticsPerEP
     public com.vmware.vapi.data.DataValue _getDynamicField(String fieldName) {
         // A missing name throws instead of returning null, so check _getDynamicFieldNames first.
         if (__dynamicStructureFields != null && __dynamicStructureFields.getFieldNames().contains(fieldName)) {
-            com.vmware.vapi.data.DataValue _dataValue = __dynamicStructureFields.getField(fieldName);
-            return _dataValue;
+            return __dynamicStructureFields.getField(fieldName);
         } else  {
             throw new com.vmware.vapi.client.exception.BindingsException("The structure doesn't contain dynamic field with name " + fieldName);
         }

@@ -439,8 +439,7 @@ public final class LBServiceStatus
     public com.vmware.vapi.data.DataValue _getDynamicField(String fieldName) {
         // An absent name throws rather than returning null.
         if (__dynamicStructureFields != null && __dynamicStructureFields.getFieldNames().contains(fieldName)) {
-            com.vmware.vapi.data.DataValue _dataValue = __dynamicStructureFields.getField(fieldName);
-            return _dataValue;
+            return __dynamicStructureFields.getField(fieldName);
         } else  {
             throw new com.vmware.vapi.client.exception.BindingsException("The structure doesn't contain dynamic field with name " + fieldName);
         }

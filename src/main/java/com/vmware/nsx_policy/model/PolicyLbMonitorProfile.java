@@ -537,8 +537,7 @@ public final class PolicyLbMonitorProfile implements Serializable, StaticStructu
      * Same result as _newInstance; the value is stored by reference here as well.
      */
     public static PolicyLbMonitorProfile _newInstance2(com.vmware.vapi.data.StructValue dataValue) {
-        PolicyLbMonitorProfile instance = new PolicyLbMonitorProfile(dataValue);
-        return instance;
+        return new PolicyLbMonitorProfile(dataValue);
     }
 
     /**

@@ -428,8 +428,7 @@ public final class TraceflowObservationDroppedLogical implements Serializable, S
      * @return New instance of the structure
      */
     public static TraceflowObservationDroppedLogical _newInstance2(StructValue dataValue) {
-        TraceflowObservationDroppedLogical structObject = new TraceflowObservationDroppedLogical(dataValue);
-        return structObject;
+        return new TraceflowObservationDroppedLogical(dataValue);
     }
     /**
      * Builder class for TraceflowObservationDroppedLogical

@@ -46,7 +46,6 @@ public class GatewayFirewallStub extends Stub implements GatewayFirewall {
         StructValueBuilder strBuilder = new StructValueBuilder(GatewayFirewallDefinitions.__listInput, converter);
         strBuilder.addStructField("tier0_id", tier0Id);
         strBuilder.addStructField("locale_services_id", localeServicesId);
-        GatewayPolicyListResult result = null;
         // The five TypeReference entries list the standard error types this operation may report.
         // Each one is looked up only when resolve() is called.
         @SuppressWarnings("unchecked")
@@ -59,8 +58,7 @@ public class GatewayFirewallStub extends Stub implements GatewayFirewall {
             new TypeReference<StructType>() {public StructType resolve()  { return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;}},    
             new TypeReference<StructType>() {public StructType resolve()  { return com.vmware.vapi.std.errors.StructDefinitions.notFound;}}}  ), 
             invocationConfig);
-        result = _result;
-        return result;
+        return _result;
     }
 
     public void list(String tier0Id, String localeServicesId, AsyncCallback<GatewayPolicyListResult> asyncCallback) {
