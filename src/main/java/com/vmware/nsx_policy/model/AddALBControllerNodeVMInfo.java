@@ -236,7 +236,7 @@ public final class AddALBControllerNodeVMInfo implements Serializable, StaticStr
         List<ConstraintValidator> validators = null;
 
         Map<String, Type> fields = new LinkedHashMap<>();
-        Map<String, StructType.FieldNameDetails> fieldNamesToPythonNames = new HashMap<>();
+        Map<String, StructType.FieldNameDetails> fieldNames = new HashMap<>();
 
         // TypeReference looks up ALBControllerNodeVMDeploymentRequest_2 only when resolve() is
         // called, so that definition need not be built before this one.
@@ -251,9 +251,9 @@ public final class AddALBControllerNodeVMInfo implements Serializable, StaticStr
         // Maps the wire name to the Java property and accessor names, keyed by the wire name.
         fieldNameDetails = new StructType.FieldNameDetails("deployment_requests", "deploymentRequests",
             "getDeploymentRequests", "setDeploymentRequests");
-    fieldNamesToPythonNames.put(fieldNameDetails.getCanonicalName(), fieldNameDetails);
+    fieldNames.put(fieldNameDetails.getCanonicalName(), fieldNameDetails);
 
         return new StructType("com.vmware.nsx_policy.model.add_ALB_controller_node_VM_info", fields,
-                AddALBControllerNodeVMInfo.class, validators, false, null, fieldNamesToPythonNames, null, null);
+                AddALBControllerNodeVMInfo.class, validators, false, null, fieldNames, null, null);
     }                                                                                                                  
 }

@@ -260,14 +260,14 @@ public final class AdvanceClusterRestoreInput implements Serializable, StaticStr
 
         // LinkedHashMap keeps the fields in the order they are put: id first, then resources.
         Map<String, Type> fields = new LinkedHashMap<>();
-        Map<String, StructType.FieldNameDetails> fieldNamesToPythonNames = new HashMap<>();
+        Map<String, StructType.FieldNameDetails> fieldNames = new HashMap<>();
 
         fields.put("id",
                 new OptionalType(
                          new com.vmware.vapi.bindings.type.StringType()));
         fieldNameDetails = new StructType.FieldNameDetails("id", "id",
             "getId", "setId");
-    fieldNamesToPythonNames.put(fieldNameDetails.getCanonicalName(), fieldNameDetails);
+    fieldNames.put(fieldNameDetails.getCanonicalName(), fieldNameDetails);
         // TypeReference looks up selectableResourceReference only when resolve() is called, so
         // that definition need not exist yet while this map is built.
         fields.put("resources",
@@ -280,9 +280,9 @@ public final class AdvanceClusterRestoreInput implements Serializable, StaticStr
                         })));
         fieldNameDetails = new StructType.FieldNameDetails("resources", "resources",
             "getResources", "setResources");
-    fieldNamesToPythonNames.put(fieldNameDetails.getCanonicalName(), fieldNameDetails);
+    fieldNames.put(fieldNameDetails.getCanonicalName(), fieldNameDetails);
 
         return new StructType("com.vmware.nsx_policy.model.advance_cluster_restore_input", fields,
-                AdvanceClusterRestoreInput.class, validators, false, null, fieldNamesToPythonNames, null, null);
+                AdvanceClusterRestoreInput.class, validators, false, null, fieldNames, null, null);
     }                                                                                             
 }

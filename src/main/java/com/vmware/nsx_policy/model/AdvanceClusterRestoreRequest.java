@@ -227,7 +227,7 @@ public final class AdvanceClusterRestoreRequest implements Serializable, StaticS
         List<ConstraintValidator> validators = null;
 
         Map<String, Type> fields = new LinkedHashMap<>();
-        Map<String, StructType.FieldNameDetails> fieldNamesToPythonNames = new HashMap<>();
+        Map<String, StructType.FieldNameDetails> fieldNames = new HashMap<>();
 
         // TypeReference looks up advanceClusterRestoreInput only when resolve() is called, so this
         // definition can be built before the one for its elements.
@@ -241,9 +241,9 @@ public final class AdvanceClusterRestoreRequest implements Serializable, StaticS
                         })));
         fieldNameDetails = new StructType.FieldNameDetails("data", "data",
             "getData", "setData");
-    fieldNamesToPythonNames.put(fieldNameDetails.getCanonicalName(), fieldNameDetails);
+    fieldNames.put(fieldNameDetails.getCanonicalName(), fieldNameDetails);
 
         return new StructType("com.vmware.nsx_policy.model.advance_cluster_restore_request", fields,
-                AdvanceClusterRestoreRequest.class, validators, false, null, fieldNamesToPythonNames, null, null);
+                AdvanceClusterRestoreRequest.class, validators, false, null, fieldNames, null, null);
     }                                                                               
 }

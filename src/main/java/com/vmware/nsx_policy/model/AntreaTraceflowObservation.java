@@ -510,7 +510,7 @@ return result;
 
 
 static com.vmware.vapi.bindings.type.StructType __initStructType() {
-    String uri1 = "com.vmware.nsx_policy.model.antrea_traceflow_observation";
+    String typeName = "com.vmware.nsx_policy.model.antrea_traceflow_observation";
     java.util.List<com.vmware.vapi.internal.data.ConstraintValidator> notStaticValidationList = null;
     java.util.Map<String, com.vmware.vapi.bindings.type.Type> fieldMap1 = null;        
     java.util.Map<String, com.vmware.vapi.bindings.type.StructType.FieldNameDetails> fieldNameMap1 = null;
@@ -535,7 +535,7 @@ static com.vmware.vapi.bindings.type.StructType __initStructType() {
     fieldMap1.put("timestamp", new com.vmware.vapi.bindings.type.OptionalType(new com.vmware.vapi.bindings.type.IntegerType()));
     details = new com.vmware.vapi.bindings.type.StructType.FieldNameDetails("timestamp", "timestamp", "getTimestamp", "setTimestamp");
     fieldNameMap1.put(details.getCanonicalName(), details);
-return new com.vmware.vapi.bindings.type.StructType(uri1, fieldMap1, AntreaTraceflowObservation.class,
+return new com.vmware.vapi.bindings.type.StructType(typeName, fieldMap1, AntreaTraceflowObservation.class,
                      notStaticValidationList, false, null, fieldNameMap1, null, null);
 }
 

@@ -664,7 +664,7 @@ return result;
 
 
 static com.vmware.vapi.bindings.type.StructType __initStructType() {
-    String uri1 = "com.vmware.nsx_policy.model.antrea_traceflow_observation_list_result";
+    String typeName = "com.vmware.nsx_policy.model.antrea_traceflow_observation_list_result";
     java.util.List<com.vmware.vapi.internal.data.ConstraintValidator> notStaticValidationList = null;
     java.util.Map<String, com.vmware.vapi.bindings.type.Type> fieldMap1 = null;        
     java.util.Map<String, com.vmware.vapi.bindings.type.StructType.FieldNameDetails> fieldNameMap1 = null;
@@ -726,7 +726,7 @@ static com.vmware.vapi.bindings.type.StructType __initStructType() {
     details = new com.vmware.vapi.bindings.type.StructType.FieldNameDetails("results", "results", "getResults", "setResults");
     fieldNameMap1.put(details.getCanonicalName(), details);
 // Every field is optional, so null passes validation for all eight.
-return new com.vmware.vapi.bindings.type.StructType(uri1, fieldMap1, AntreaTraceflowObservationListResult.class,
+return new com.vmware.vapi.bindings.type.StructType(typeName, fieldMap1, AntreaTraceflowObservationListResult.class,
                      notStaticValidationList, false, null, fieldNameMap1, null, null);
 }
 

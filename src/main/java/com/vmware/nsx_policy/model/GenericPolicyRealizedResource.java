@@ -1731,7 +1731,7 @@ public final class GenericPolicyRealizedResource implements Serializable, Static
         // Reused for each field in turn. Each instance is stored under its canonical name before
         // the variable is reassigned.
         StructType.FieldNameDetails fieldNameDetails = null;
-        List<ConstraintValidator> validationCache = null;
+        List<ConstraintValidator> validators = null;
         Map<String, Type> fields = new LinkedHashMap<String, Type>();
         Map<String,StructType.FieldNameDetails> fieldNameDetailsMap = new HashMap<String,StructType.FieldNameDetails>();
         // Prepare fields for structure
@@ -1930,7 +1930,7 @@ public final class GenericPolicyRealizedResource implements Serializable, Static
         fieldNameDetailsMap.put(fieldNameDetails.getCanonicalName(), fieldNameDetails);
         // This name is the one _getCanonicalTypeName() returns and the one
         // createEmptyStructValue() gives new values.
-        return new StructType("com.vmware.nsx_policy.model.generic_policy_realized_resource", fields, GenericPolicyRealizedResource.class, validationCache, false, null, fieldNameDetailsMap, null, null);
+        return new StructType("com.vmware.nsx_policy.model.generic_policy_realized_resource", fields, GenericPolicyRealizedResource.class, validators, false, null, fieldNameDetailsMap, null, null);
     }
 
 }

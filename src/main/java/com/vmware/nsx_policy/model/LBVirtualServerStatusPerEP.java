@@ -64,10 +64,10 @@ public final class LBVirtualServerStatusPerEP
      * Constructor for the framework. The client should not call this
      * constructor.
      *
-     * @param surpriseFields Dynamic struct fields for this instance
+     * @param structValue Dynamic struct fields for this instance
      */
-    protected LBVirtualServerStatusPerEP(StructValue surpriseFields) {
-        this.__dynamicStructureFields = surpriseFields;
+    protected LBVirtualServerStatusPerEP(StructValue structValue) {
+        this.__dynamicStructureFields = structValue;
     }
 
     public PolicyRuntimeAlarm getAlarm() {
@@ -256,15 +256,15 @@ public final class LBVirtualServerStatusPerEP
     }
 
 
-    public static LBVirtualServerStatusPerEP _newInstance(StructValue surpriseFields) {
-        return new LBVirtualServerStatusPerEP(surpriseFields);
+    public static LBVirtualServerStatusPerEP _newInstance(StructValue structValue) {
+        return new LBVirtualServerStatusPerEP(structValue);
     }
 
     /**
      * Same result as _newInstance.
      */
-    public static LBVirtualServerStatusPerEP _newInstance2(StructValue surpriseFields) {
-        return new LBVirtualServerStatusPerEP(surpriseFields);
+    public static LBVirtualServerStatusPerEP _newInstance2(StructValue structValue) {
+        return new LBVirtualServerStatusPerEP(structValue);
     }
 
 

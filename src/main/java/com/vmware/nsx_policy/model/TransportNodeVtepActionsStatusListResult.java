@@ -492,17 +492,17 @@ public final class TransportNodeVtepActionsStatusListResult
          * structures are passed by reference, so instances built from the same builder share them.
          */
         public TransportNodeVtepActionsStatusListResult build(){
-            TransportNodeVtepActionsStatusListResult structValue = new TransportNodeVtepActionsStatusListResult();
-            structValue.setLinks(links);
-            structValue.setSchema(schema);
-            structValue.setSelf(self);
-            structValue.setCursor(cursor);
-            structValue.setResultCount(resultCount);
-            structValue.setSortAscending(sortAscending);
-            structValue.setSortBy(sortBy);
-            structValue.setResults(results);
+            TransportNodeVtepActionsStatusListResult result = new TransportNodeVtepActionsStatusListResult();
+            result.setLinks(links);
+            result.setSchema(schema);
+            result.setSelf(self);
+            result.setCursor(cursor);
+            result.setResultCount(resultCount);
+            result.setSortAscending(sortAscending);
+            result.setSortBy(sortBy);
+            result.setResults(results);
 
-            return structValue;
+            return result;
         }
     }
 

@@ -309,11 +309,11 @@ public final class TransportNodeVtepAdminStateMgmtRequest
          * The builder has no action type to set, so every built request carries _TYPE_IDENTIFIER.
          */
         public TransportNodeVtepAdminStateMgmtRequest build(){
-            TransportNodeVtepAdminStateMgmtRequest structValue = new TransportNodeVtepAdminStateMgmtRequest();
-            structValue.setAdminStateUp(adminStateUp);
-            structValue.setDeviceName(deviceName);
+            TransportNodeVtepAdminStateMgmtRequest result = new TransportNodeVtepAdminStateMgmtRequest();
+            result.setAdminStateUp(adminStateUp);
+            result.setDeviceName(deviceName);
 
-            return structValue;
+            return result;
         }
     }
 

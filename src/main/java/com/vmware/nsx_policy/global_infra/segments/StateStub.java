@@ -27,13 +27,13 @@ public class StateStub extends Stub implements State {
      * Construct a stub for the service.
      *
      * @param provider VAPI provider for the stub
-     * @param vapiCur type converter for the stub
+     * @param typeConverter type converter for the stub
      * @param config VAPI stub configuration
      */
-    public StateStub(ApiProvider provider, TypeConverter vapiCur, StubConfigurationBase config) {
+    public StateStub(ApiProvider provider, TypeConverter typeConverter, StubConfigurationBase config) {
         // This identifier equals StateTypes._VAPI_SERVICE_ID; the get and list method identifiers
         // below are built under it, so keep the two strings equal.
-        super(provider, vapiCur, new InterfaceIdentifier("com.vmware.nsx_policy.global_infra.segments.state"), config);
+        super(provider, typeConverter, new InterfaceIdentifier("com.vmware.nsx_policy.global_infra.segments.state"), config);
     }
 
     /**

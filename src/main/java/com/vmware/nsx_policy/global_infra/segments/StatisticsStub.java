@@ -26,13 +26,13 @@ public class StatisticsStub extends Stub implements Statistics {
      * Construct a stub for the service.
      *
      * @param provider VAPI provider for the stub
-     * @param vapiCur type converter for the stub
+     * @param typeConverter type converter for the stub
      * @param config VAPI stub configuration
      */
-    public StatisticsStub(ApiProvider provider, TypeConverter vapiCur, StubConfigurationBase config) {
+    public StatisticsStub(ApiProvider provider, TypeConverter typeConverter, StubConfigurationBase config) {
         // This identifier equals StatisticsTypes._VAPI_SERVICE_ID; the get method identifier is
         // built under it.
-        super(provider, vapiCur, new InterfaceIdentifier("com.vmware.nsx_policy.global_infra.segments.statistics"), config);
+        super(provider, typeConverter, new InterfaceIdentifier("com.vmware.nsx_policy.global_infra.segments.statistics"), config);
     }
 
     /**

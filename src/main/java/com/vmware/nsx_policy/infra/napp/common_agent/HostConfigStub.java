@@ -44,10 +44,10 @@ public class HostConfigStub extends Stub implements HostConfig{
     public CommonAgentHostConfigurationInfo get(InvocationConfig invocationConfig) {
         // get has no parameters, so no fields are added to the builder.
         StructValueBuilder __strBuilder = new StructValueBuilder(HostConfigDefinitions.__getInput, converter);
-        CommonAgentHostConfigurationInfo __rsltEx = null;
+        CommonAgentHostConfigurationInfo result = null;
         // The operation name "get" is combined with ifaceId to identify the call. The cast holds
         // only while __getOutput resolves to the CommonAgentHostConfigurationInfo struct.
-        __rsltEx = (CommonAgentHostConfigurationInfo) invokeMethod(new MethodIdentifier(ifaceId,
+        result = (CommonAgentHostConfigurationInfo) invokeMethod(new MethodIdentifier(ifaceId,
                 "get"), 
                 __strBuilder,
             HostConfigDefinitions.__getInput,
@@ -89,7 +89,7 @@ public class HostConfigStub extends Stub implements HostConfig{
                 }),
                 invocationConfig
                 );
-        return __rsltEx;
+        return result;
     }
 
     
@@ -158,10 +158,10 @@ public class HostConfigStub extends Stub implements HostConfig{
     // The key must equal the field name declared in __patchInput and registered as the request
     // body, or the payload would not match the input type. The result variable is declared on this
     // same line.
-    __strBuilder.addStructField("common_agent_host_configuration_info", commonAgentHostConfigurationInfo);        CommonAgentHostConfigurationInfo __rsltEx = null;
+    __strBuilder.addStructField("common_agent_host_configuration_info", commonAgentHostConfigurationInfo);        CommonAgentHostConfigurationInfo result = null;
         // The server's reply is returned as a CommonAgentHostConfigurationInfo, not the object
         // that was passed in.
-        __rsltEx = (CommonAgentHostConfigurationInfo) invokeMethod(new MethodIdentifier(ifaceId,
+        result = (CommonAgentHostConfigurationInfo) invokeMethod(new MethodIdentifier(ifaceId,
                 "patch"), 
                 __strBuilder,
             HostConfigDefinitions.__patchInput,
@@ -199,7 +199,7 @@ public class HostConfigStub extends Stub implements HostConfig{
                 }),
                 invocationConfig
                 );
-        return __rsltEx;
+        return result;
     }
 
     
@@ -265,9 +265,9 @@ public class HostConfigStub extends Stub implements HostConfig{
         // reset takes no parameters. The definitions send it as a POST with action=reset on the
         // host-config path.
         StructValueBuilder __strBuilder = new StructValueBuilder(HostConfigDefinitions.__resetInput, converter);
-        CommonAgentHostConfigurationInfo __rsltEx = null;
+        CommonAgentHostConfigurationInfo result = null;
         // Returns the host config as reported after the reset.
-        __rsltEx = (CommonAgentHostConfigurationInfo) invokeMethod(new MethodIdentifier(ifaceId,
+        result = (CommonAgentHostConfigurationInfo) invokeMethod(new MethodIdentifier(ifaceId,
                 "reset"), 
                 __strBuilder,
             HostConfigDefinitions.__resetInput,
@@ -305,7 +305,7 @@ public class HostConfigStub extends Stub implements HostConfig{
                 }),
                 invocationConfig
                 );
-        return __rsltEx;
+        return result;
     }
 
     
