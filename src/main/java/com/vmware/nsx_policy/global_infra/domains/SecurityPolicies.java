@@ -135,7 +135,7 @@ public interface SecurityPolicies extends Service, SecurityPoliciesTypes {
             InvocationConfig _invokeConfig);
 
     /**
-     * operation takes one of the REVISE_OPERATION_* values from SecuritiesPoliciesTypes.
+     * operation takes one of the REVISE_OPERATION_* values from SecurityPoliciesTypes.
      * anchorPath and operation are both optional in the input struct.
      */
     public com.vmware.nsx_policy.model.SecurityPolicy revise(

@@ -47,7 +47,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param force To forcefully delete the host node from policy DB (optional)
      * @param unprepareHost If true, Network configurations applied by NSX are removed
      *   from the host during clean up. (optional)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error
@@ -77,7 +77,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param force To forcefully delete the host node from policy DB (optional)
      * @param unprepareHost If true, Network configurations applied by NSX are removed
      *   from the host during clean up. (optional)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error
@@ -215,7 +215,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @return com.vmware.nsx_policy.model.HostTransportNode
      *         The return value will contain all the properties defined in
      *         HostTransportNode.
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error
@@ -239,7 +239,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param siteId Site ID (required)
      * @param enforcementpointId Enforcement Point ID (required)
      * @param hostTransportNodeId Host Transport Node ID (required)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @return com.vmware.nsx_policy.model.HostTransportNode
      *         The return value will contain all the properties defined in
@@ -374,7 +374,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @return com.vmware.nsx_policy.model.HostTransportNodeListResult
      *         The return value will contain all the properties defined in
      *         HostTransportNodeListResult.
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error
@@ -428,7 +428,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param sortAscending (optional)
      * @param sortBy Field by which records are sorted (optional)
      * @param transportZonePath Transport Zone Path (optional)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @return com.vmware.nsx_policy.model.HostTransportNodeListResult
      *         The return value will contain all the properties defined in
@@ -646,7 +646,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param vnic NSX VMkNIC to be migrated (optional)
      * @param vnicMigrationDest The uplink or host switch LIF ID for manually migrating
      *   the VMKNic (optional)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error
@@ -689,7 +689,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param vnic NSX VMkNIC to be migrated (optional)
      * @param vnicMigrationDest The uplink or host switch LIF ID for manually migrating
      *   the VMKNic (optional)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error
@@ -881,7 +881,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param siteId Site ID (required)
      * @param enforcementpointId Enforcement Point ID (required)
      * @param hostTransportNodeId Host Transport Node ID (required)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error
@@ -922,7 +922,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param siteId Site ID (required)
      * @param enforcementpointId Enforcement Point ID (required)
      * @param hostTransportNodeId Host Transport Node ID (required)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error
@@ -1060,7 +1060,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param siteId Site ID (required)
      * @param enforcementpointId Enforcement Point ID (required)
      * @param hostTransportNodeId Host Transport Node ID (required)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error
@@ -1082,7 +1082,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param siteId Site ID (required)
      * @param enforcementpointId Enforcement Point ID (required)
      * @param hostTransportNodeId Host Transport Node ID (required)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error
@@ -1197,7 +1197,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @return com.vmware.nsx_policy.model.HostTransportNode
      *         The return value will contain all the properties defined in
      *         HostTransportNode.
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error
@@ -1238,7 +1238,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param vnic NSX VMkNIC to be migrated (optional)
      * @param vnicMigrationDest The uplink or host switch LIF ID for manually migrating
      *   the VMKNic (optional)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @return com.vmware.nsx_policy.model.HostTransportNode
      *         The return value will contain all the properties defined in
@@ -1415,7 +1415,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param enforcementpointId Enforcement Point ID (required)
      * @param hostTransportNodeId Host Transport Node ID (required)
      * @param action Action on the host transport node (required)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error
@@ -1439,7 +1439,7 @@ public class HostTransportNodesStub extends Stub implements HostTransportNodes {
      * @param enforcementpointId Enforcement Point ID (required)
      * @param hostTransportNodeId Host Transport Node ID (required)
      * @param action Action on the host transport node (required)
-     * @throws UnauthorizedError  Authentication credentials are missing or are
+     * @throws Unauthorized  Authentication credentials are missing or are
      *         invalid (unauthenticated request)
      * @throws ServiceUnavailable  Service Unavailable
      * @throws InternalServerError  Internal Server Error

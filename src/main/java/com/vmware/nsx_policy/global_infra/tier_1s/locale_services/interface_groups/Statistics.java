@@ -70,7 +70,7 @@ public interface Statistics extends Service, StatisticsTypes {
      * @param source Data source type (optional)
      * @param statsType Statistics type (optional)
      * @param transportNodeId Path to a specific transport node (optional)
-     * @param ctx InvocationContext parameter, specifying Security Context to be
+     * @param ctx InvocationConfig parameter, specifying Security Context to be
      *    used while invoking the method.
      * @return com.vmware.nsx_policy.model.PolicyInterfaceGroupStatistics
      *
@@ -140,7 +140,7 @@ public interface Statistics extends Service, StatisticsTypes {
      * @param statsType Statistics type (optional)
      * @param transportNodeId Path to a specific transport node (optional)
      * @param callback Callback handler for the asynchronous operation.
-     * @param ctx InvocationContext parameter, specifying Security Context to be
+     * @param ctx InvocationConfig parameter, specifying Security Context to be
      *    used while invoking the method.
      *
      * @throws com.vmware.vapi.std.errors.InvalidRequest

@@ -32,7 +32,7 @@ public interface Statistics extends com.vmware.vapi.bindings.Service,
      * @param forwardingRuleId Forwarding Rule Id (required)
      * @param containerClusterPath Container Cluster Path (optional)
      * @param enforcementPointPath EnforcementPoint Path (optional)
-     * @param ctx InvocationContext
+     * @param ctx InvocationConfig
     * @return com.vmware.nsx_policy.model.ForwardingRuleStatisticsListResult
      */
     public ForwardingRuleStatisticsListResult list(String domainId, String forwardingPolicyId, String forwardingRuleId, String containerClusterPath, String enforcementPointPath, com.vmware.vapi.bindings.client.InvocationConfig ctx);
@@ -56,7 +56,7 @@ public interface Statistics extends com.vmware.vapi.bindings.Service,
      * @param forwardingRuleId Forwarding Rule Id (required)
      * @param containerClusterPath Container Cluster Path (optional)
      * @param enforcementPointPath EnforcementPoint Path (optional)
-    * @param ctx InvocationContext
+    * @param ctx InvocationConfig
      */
     public void list(String domainId, String forwardingPolicyId, String forwardingRuleId, String containerClusterPath, String enforcementPointPath, com.vmware.vapi.bindings.client.AsyncCallback<ForwardingRuleStatisticsListResult> callback, com.vmware.vapi.bindings.client.InvocationConfig ctx);
 

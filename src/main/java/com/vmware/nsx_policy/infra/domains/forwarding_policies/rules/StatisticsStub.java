@@ -54,7 +54,7 @@ public class StatisticsStub extends com.vmware.vapi.internal.bindings.Stub imple
      * @param forwardingRuleId Forwarding Rule Id (required)
      * @param containerClusterPath Container Cluster Path (optional)
      * @param enforcementPointPath EnforcementPoint Path (optional)
-     * @param ctx InvocationContext
+     * @param ctx InvocationConfig
     * @return com.vmware.nsx_policy.model.ForwardingRuleStatisticsListResult
      */
     public ForwardingRuleStatisticsListResult list(String domainId, String forwardingPolicyId, String forwardingRuleId, String containerClusterPath, String enforcementPointPath, com.vmware.vapi.bindings.client.InvocationConfig ctx) {
@@ -134,7 +134,7 @@ public class StatisticsStub extends com.vmware.vapi.internal.bindings.Stub imple
      * @param forwardingRuleId Forwarding Rule Id (required)
      * @param containerClusterPath Container Cluster Path (optional)
      * @param enforcementPointPath EnforcementPoint Path (optional)
-    * @param ctx InvocationContext
+    * @param ctx InvocationConfig
      */
     public void list(String domainId, String forwardingPolicyId, String forwardingRuleId, String containerClusterPath, String enforcementPointPath, com.vmware.vapi.bindings.client.AsyncCallback<ForwardingRuleStatisticsListResult> callback, com.vmware.vapi.bindings.client.InvocationConfig ctx) {
         // Builds the same input struct as the blocking variant; keep the field names in step with

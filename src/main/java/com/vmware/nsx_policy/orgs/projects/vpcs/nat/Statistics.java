@@ -55,7 +55,7 @@ public interface Statistics extends Service, StatisticsTypes {
      * may return fewer) (optional)
      * @param sortAscending  (optional)
      * @param sortBy Field by which records are sorted (optional)
-     * @param ctx InvocationContext associated with the request and can be used for
+     * @param ctx InvocationConfig associated with the request and can be used for
      * specifying execution configuration parameters
      * @return com.vmware.nsx_policy.model.PolicyNatRuleStatisticsPerLogicalRouterListResult
      * @throws com.vmware.vapi.std.errors.InvalidRequest
@@ -110,7 +110,7 @@ public interface Statistics extends Service, StatisticsTypes {
      * @param sortAscending  (optional)
      * @param sortBy Field by which records are sorted (optional)
      * @param asyncHandler Asynchronous result handler
-     * @param ctx InvocationContext associated with the request and can be used for
+     * @param ctx InvocationConfig associated with the request and can be used for
      * specifying execution configuration parameters
      */
     public void list(String orgId, String projectId, String vpcId, String cursor,

@@ -44,7 +44,7 @@ public interface Statistics extends Service, StatisticsTypes {
      * @param action Requested action, e.g. 'aggregate' (optional)
      * @param containerClusterPath  (optional)
      * @param enforcementPointPath Path of the enforcement point (optional)
-     * @param ctx InvocationContext associated with the request and can be used for
+     * @param ctx InvocationConfig associated with the request and can be used for
      * specifying execution configuration parameters
      * @return com.vmware.nsx_policy.model.PolicyNatRuleStatisticsListResult
      * @throws com.vmware.vapi.std.errors.InvalidRequest
@@ -88,7 +88,7 @@ public interface Statistics extends Service, StatisticsTypes {
      * @param containerClusterPath  (optional)
      * @param enforcementPointPath Path of the enforcement point (optional)
      * @param asyncHandler Asynchronous result handler
-     * @param ctx InvocationContext associated with the request and can be used for
+     * @param ctx InvocationConfig associated with the request and can be used for
      * specifying execution configuration parameters
      */
     public void list(String orgId, String projectId, String vpcId, String natId,
