@@ -181,7 +181,7 @@ public class StatisticsStub extends Stub implements Statistics {
                     }
                 }),
             invocationConfig,
-            (AsyncCallback) asyncCallback);
+            asyncCallback);
     }
 
 }

@@ -180,7 +180,7 @@ public class StatusStub extends Stub implements Status {
                     }
                 }),
             invocationConfig,
-            (AsyncCallback) asyncCallback);
+            asyncCallback);
     }
 
 }
