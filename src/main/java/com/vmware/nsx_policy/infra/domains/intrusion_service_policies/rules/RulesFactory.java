@@ -23,8 +23,7 @@ public class RulesFactory {
      * Creates a new stub on every call, so it uses the configuration stored at that moment.
      */
     public Statistics statisticsService() {
-        Statistics statisticsService = (Statistics) stubFactory.createStub(Statistics.class, stubConfig);
-        return statisticsService;
+        return (Statistics) stubFactory.createStub(Statistics.class, stubConfig);
     }
 
     public void updateStubConfiguration(StubFactory stubFactory, StubConfiguration stubConfig) {
