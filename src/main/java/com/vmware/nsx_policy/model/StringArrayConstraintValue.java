@@ -19,7 +19,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -97,7 +96,6 @@ public final class StringArrayConstraintValue implements Serializable, StaticStr
      * @return resourceType
      */
     public String getResourceType() {
-        Objects.requireNonNull(this);
         return _TYPE_IDENTIFIER;
     }
 
@@ -123,7 +121,6 @@ public final class StringArrayConstraintValue implements Serializable, StaticStr
         // values is declared optional in __initStructType, so a null list is allowed here.
         dataValue.setField("values",
                 BindingsUtil.toDataValue(this.values, _getType().getField("values")));
-        Objects.requireNonNull(this);
         // Always the constant, never the field, so any resource_type entry carried in the dynamic
         // fields is overwritten. resource_type is declared required, and this write keeps it
         // filled.
