@@ -37,10 +37,10 @@ public class L2vpnServicesDefinitions {
         // Each registerPathVariable pairs a hyphenated URL placeholder with an input field. The
         // second argument must equal a key in __deleteInput, because the placeholder and field
         // names differ.
-        OperationDef $opdef = new OperationDef("delete", "/policy/api/v1/infra/tier-0s/{tier-0-id}/l2vpn-services/{service-id}", "DELETE", "application/json", "application/json");
-        $opdef.registerPathVariable("tier-0-id", "tier0_id");
-        $opdef.registerPathVariable("service-id", "service_id");
-        return $opdef;
+        OperationDef operationDef = new OperationDef("delete", "/policy/api/v1/infra/tier-0s/{tier-0-id}/l2vpn-services/{service-id}", "DELETE", "application/json", "application/json");
+        operationDef.registerPathVariable("tier-0-id", "tier0_id");
+        operationDef.registerPathVariable("service-id", "service_id");
+        return operationDef;
     }
 
     public static final OperationDef __deleteDef = __deleteDefInit();
@@ -70,10 +70,10 @@ public class L2vpnServicesDefinitions {
 
 
     private static OperationDef __getDefInit() {
-        OperationDef $opdef = new OperationDef("get", "/policy/api/v1/infra/tier-0s/{tier-0-id}/l2vpn-services/{service-id}", "GET", "application/json", "application/json");
-        $opdef.registerPathVariable("tier-0-id", "tier0_id");
-        $opdef.registerPathVariable("service-id", "service_id");
-        return $opdef;
+        OperationDef operationDef = new OperationDef("get", "/policy/api/v1/infra/tier-0s/{tier-0-id}/l2vpn-services/{service-id}", "GET", "application/json", "application/json");
+        operationDef.registerPathVariable("tier-0-id", "tier0_id");
+        operationDef.registerPathVariable("service-id", "service_id");
+        return operationDef;
     }
 
     public static final OperationDef __getDef = __getDefInit();
@@ -107,15 +107,15 @@ public class L2vpnServicesDefinitions {
     private static OperationDef __listDefInit() {
         // The list path has only {tier-0-id}. Every optional input field is sent as a query
         // parameter under the same name as its field key.
-        OperationDef $opdef = new OperationDef("list", "/policy/api/v1/infra/tier-0s/{tier-0-id}/l2vpn-services", "GET", "application/json", "application/json");
-        $opdef.registerPathVariable("tier-0-id", "tier0_id");
-        $opdef.registerRequestParam("cursor", "cursor");
-        $opdef.registerRequestParam("include_mark_for_delete_objects", "include_mark_for_delete_objects");
-        $opdef.registerRequestParam("included_fields", "included_fields");
-        $opdef.registerRequestParam("page_size", "page_size");
-        $opdef.registerRequestParam("sort_ascending", "sort_ascending");
-        $opdef.registerRequestParam("sort_by", "sort_by");
-        return $opdef;
+        OperationDef operationDef = new OperationDef("list", "/policy/api/v1/infra/tier-0s/{tier-0-id}/l2vpn-services", "GET", "application/json", "application/json");
+        operationDef.registerPathVariable("tier-0-id", "tier0_id");
+        operationDef.registerRequestParam("cursor", "cursor");
+        operationDef.registerRequestParam("include_mark_for_delete_objects", "include_mark_for_delete_objects");
+        operationDef.registerRequestParam("included_fields", "included_fields");
+        operationDef.registerRequestParam("page_size", "page_size");
+        operationDef.registerRequestParam("sort_ascending", "sort_ascending");
+        operationDef.registerRequestParam("sort_by", "sort_by");
+        return operationDef;
     }
 
     public static final OperationDef __listDef = __listDefInit();
@@ -147,11 +147,11 @@ public class L2vpnServicesDefinitions {
 
 
     private static OperationDef __patchDefInit() {
-        OperationDef $opdef = new OperationDef("patch", "/policy/api/v1/infra/tier-0s/{tier-0-id}/l2vpn-services/{service-id}", "PATCH", "application/json", "application/json");
-        $opdef.registerPathVariable("tier-0-id", "tier0_id");
-        $opdef.registerPathVariable("service-id", "service_id");
-        $opdef.registerRequestBody("l2_VPN_service");
-        return $opdef;
+        OperationDef operationDef = new OperationDef("patch", "/policy/api/v1/infra/tier-0s/{tier-0-id}/l2vpn-services/{service-id}", "PATCH", "application/json", "application/json");
+        operationDef.registerPathVariable("tier-0-id", "tier0_id");
+        operationDef.registerPathVariable("service-id", "service_id");
+        operationDef.registerRequestBody("l2_VPN_service");
+        return operationDef;
     }
 
     public static final OperationDef __patchDef = __patchDefInit();
@@ -185,11 +185,11 @@ public class L2vpnServicesDefinitions {
 
 
     private static OperationDef __updateDefInit() {
-        OperationDef $opdef = new OperationDef("update", "/policy/api/v1/infra/tier-0s/{tier-0-id}/l2vpn-services/{service-id}", "PUT", "application/json", "application/json");
-        $opdef.registerPathVariable("tier-0-id", "tier0_id");
-        $opdef.registerPathVariable("service-id", "service_id");
-        $opdef.registerRequestBody("l2_VPN_service");
-        return $opdef;
+        OperationDef operationDef = new OperationDef("update", "/policy/api/v1/infra/tier-0s/{tier-0-id}/l2vpn-services/{service-id}", "PUT", "application/json", "application/json");
+        operationDef.registerPathVariable("tier-0-id", "tier0_id");
+        operationDef.registerPathVariable("service-id", "service_id");
+        operationDef.registerRequestBody("l2_VPN_service");
+        return operationDef;
     }
 
     public static final OperationDef __updateDef = __updateDefInit();
