@@ -42,9 +42,9 @@ public final class BaseEndpoint implements Serializable, StaticStructure {
      * <p>
      * Note: This field should not be used directly. Instead, use {@link #getResourceType()}.
      * <p>
-     * Its value is always "BaseEndpoint".
+     * Its value starts as "BaseEndpoint".
      */
-    private final String resourceType = "BaseEndpoint";
+    private String resourceType = "BaseEndpoint";
 
     /**
      * Changing this value makes previously serialized instances unreadable by this class.
@@ -201,9 +201,10 @@ public final class BaseEndpoint implements Serializable, StaticStructure {
      * returns resource type of this object
     */
     public String getResourceType() {
-        // Always returns the literal "BaseEndpoint", whatever the instance was built from, so the
-        // resource_type written to the data value never varies.
-        return "BaseEndpoint";
+        return resourceType;
+    }
+    public void setResourceType(String resourceType) {
+        this.resourceType = resourceType;
     }
     /**
      * Opaque identifiers meaningful to the API user
@@ -342,8 +343,6 @@ public final class BaseEndpoint implements Serializable, StaticStructure {
         structValue.setField("description", BindingsUtil.toDataValue(description, _getType().getField("description")));
         structValue.setField("display_name", BindingsUtil.toDataValue(displayName, _getType().getField("display_name")));
         structValue.setField("id", BindingsUtil.toDataValue(id, _getType().getField("id")));
-        // resource_type comes from getResourceType() rather than from a settable field, so callers
-        // cannot change it and it is always "BaseEndpoint" here.
         structValue.setField("resource_type" ,BindingsUtil.toDataValue(getResourceType(), _getType().getField("resource_type")));
         structValue.setField("tags", BindingsUtil.toDataValue(tags, _getType().getField("tags")));
         structValue.setField("parent_path", BindingsUtil.toDataValue(parentPath, _getType().getField("parent_path")));
@@ -395,7 +394,7 @@ public final class BaseEndpoint implements Serializable, StaticStructure {
     
     public boolean _hasTypeNameOf(
         Class<? extends Structure> clazz) {
-        // Checks the type name against a freshly built data value, so dynamic fields and the fixed
+        // Checks the type name against a freshly built data value, so dynamic fields and
         // resource_type are both in view.
         return BindingsUtil.hasTypeNameOf(_getDataValue(), clazz);
     }

@@ -66,7 +66,7 @@ public final class EnforcementPointConnectionInfo implements Serializable, Stati
      * 
      * <p>It is recommended to use {@link #getResourceType} instead.</p>
      */
-    private final String resourceType = "EnforcementPointConnectionInfo";
+    private String resourceType = "EnforcementPointConnectionInfo";
 
     /**
      * Holds fields that the static type does not declare. When it is non-null, _getDataValue
@@ -109,9 +109,16 @@ public final class EnforcementPointConnectionInfo implements Serializable, Stati
      * @return Union discriminator field
      */
     public String getResourceType() {
-        // This is always the fixed class value; there is no setter, and this field's setter name
-        // in __initStructType is null.
         return resourceType;
+    }
+
+    /**
+     * Sets the "resource_type" union discriminator field.
+     * 
+     * @param resourceType Union discriminator field, one of the RESOURCE_TYPE_ values
+     */
+    public void setResourceType(String resourceType) {
+        this.resourceType = resourceType;
     }
 
     public StructType _getType() {
@@ -134,7 +141,7 @@ public final class EnforcementPointConnectionInfo implements Serializable, Stati
 
     /**
      * This runs after the base struct is chosen, so these values replace any same-named entries in
-     * the dynamic struct, and resource_type always ends up as the class constant.
+     * the dynamic struct, resource_type included.
      */
     protected void _updateDataValue(StructValue structValue) {
         structValue.setField("enforcement_point_address", BindingsUtil.toDataValue(enforcementPointAddress, _getType().getField("enforcement_point_address")));
@@ -338,7 +345,7 @@ public final class EnforcementPointConnectionInfo implements Serializable, Stati
         fields.put("resource_type",   new StringType());
         namingDetails = new StructType.FieldNameDetails(
                      "resource_type", "resourceType",
-                     "getResourceType", null);
+                     "getResourceType", "setResourceType");
         fieldNameDetails.put(namingDetails.getCanonicalName(), namingDetails);
 
         // Declares resource_type as the discriminator field, with this class's value. No

@@ -24,12 +24,12 @@ public final class Expression implements Serializable, StaticStructure {
      */
     private static final long serialVersionUID = 1L;
     /**
-     * This equals the fixed resourceType value, "Expression".
+     * This equals the value resourceType starts with, "Expression".
      */
     public static final String _TYPE_IDENTIFIER = "Expression";
     /**
-     * These are the resource_type values the schema names for expressions. None of them is ever
-     * assigned to resourceType in this class.
+     * These are the resource_type values the schema names for expressions. setResourceType stores
+     * one of them, such as a received expression's.
      */
     public static final String RESOURCE_TYPE_CONDITION = "Condition";
     public static final String RESOURCE_TYPE_CONJUNCTIONOPERATOR = "ConjunctionOperator";
@@ -130,11 +130,10 @@ public final class Expression implements Serializable, StaticStructure {
      */
     private String  id;
         /**
-         * This field is final and has no setter in either the class or the Builder. Every instance
-         * therefore reports and serializes resource_type as "Expression", whichever
-         * RESOURCE_TYPE_* constant might otherwise apply.
+         * This field has no setter in the Builder, so a built instance reports and serializes
+         * resource_type as "Expression" until setResourceType stores a RESOURCE_TYPE_* constant.
          */
-        private final String resourceType = "Expression";
+        private String resourceType = "Expression";
     /**
      * Opaque identifiers meaningful to the API user.
      */
@@ -396,8 +395,14 @@ public final class Expression implements Serializable, StaticStructure {
      * @return the resourceType
      */
     public String getResourceType() {
-        // This always returns "Expression". There is no matching setter.
         return this.resourceType;
+    }
+
+    /**
+     * @param resourceType the resourceType to set
+     */
+    public void setResourceType(String resourceType) {
+        this.resourceType = resourceType;
     }
 
     /**
@@ -570,7 +575,6 @@ public final class Expression implements Serializable, StaticStructure {
                 BindingsUtil.toDataValue(this.displayName, _getType().getField("display_name")));
         dataValue.setField("id",
                 BindingsUtil.toDataValue(this.id, _getType().getField("id")));
-        // This always writes the fixed value "Expression", never anything supplied by a caller.
         dataValue.setField("resource_type",
                 BindingsUtil.toDataValue(this.resourceType, _getType().getField("resource_type")));
         dataValue.setField("tags",
@@ -722,8 +726,7 @@ public final class Expression implements Serializable, StaticStructure {
      */
     public final static class Builder {
         /**
-         * There is no resourceType in the builder, because the built instance always carries
-         * "Expression".
+         * There is no resourceType in the builder, so the built instance carries "Expression".
          */
         private List<com.vmware.nsx_policy.model.ResourceLink>  links;
         private String  schema;

@@ -22,7 +22,7 @@ import java.util.Set;
 /**
  * Base type for the value of a field setting.
  *
- * <p>The resource type is fixed and cannot be set on this class.
+ * <p>The resource type starts as this class's own and may be set to a subtype's.
  */
 public final class FieldSettingValue implements Serializable, StaticStructure {
     /**
@@ -38,10 +38,10 @@ public final class FieldSettingValue implements Serializable, StaticStructure {
     public final static String _TYPE_IDENTIFIER = "FieldSettingValue";
 
     /**
-     * Fixed per class and never assigned elsewhere; it differs from
-     * RESOURCE_TYPE_CONSTANTFIELDVALUE, which only names the subtype value.
+     * Starts as _TYPE_IDENTIFIER; setResourceType stores a subtype value such as
+     * RESOURCE_TYPE_CONSTANTFIELDVALUE.
      */
-    private final String resourceType = "FieldSettingValue";
+    private String resourceType = "FieldSettingValue";
 
     protected StructValue __dynamicStructureFields;
 
@@ -69,6 +69,15 @@ public final class FieldSettingValue implements Serializable, StaticStructure {
      */
     public String getResourceType() {
         return this.resourceType;
+    }
+
+    /**
+     * Sets the resource type of this structure.
+     *
+     * @param resourceType property input
+     */
+    public void setResourceType(String resourceType) {
+        this.resourceType = resourceType;
     }
 
     /**
@@ -311,12 +320,11 @@ public final class FieldSettingValue implements Serializable, StaticStructure {
         Map<String, Type> fields = new LinkedHashMap<String, Type>();
         Map<String, StructType.FieldNameDetails> fieldNameDetails = new HashMap<String, StructType.FieldNameDetails>();
         fields.put("resource_type", new StringType());
-        // No setter name is given, since resource_type is read-only.
         details =
                 new StructType.FieldNameDetails(
                         "resource_type",
                         "resourceType",
-                        "getResourceType", null);
+                        "getResourceType", "setResourceType");
         fieldNameDetails.put(details.getCanonicalName(), details);
 
         return new StructType(

@@ -113,7 +113,7 @@ public final class LBAppProfile implements Serializable, StaticStructure {
      * Type of this resource; the subtype values are listed in the
      * RESOURCE_TYPE_ constants.
      */
-    private final String resourceType;
+    private String resourceType;
 
     /**
      * Opaque identifiers meaningful to the API user.
@@ -177,8 +177,7 @@ public final class LBAppProfile implements Serializable, StaticStructure {
      *            Dynamic field
      */
     protected LBAppProfile(StructValue dynamicStructureFields) {
-        // The field is final, so every constructor must assign it. Instances made from a
-        // StructValue also get "LBAppProfile" here, whatever resource_type that StructValue holds.
+        // A received resource_type, such as a subtype's, replaces this through setResourceType.
         resourceType = "LBAppProfile";
         // The StructValue is kept by reference, not parsed. Its entries do not fill the typed
         // fields, so the getters return null for them, and later _setDynamicField calls change the
@@ -439,10 +438,20 @@ public final class LBAppProfile implements Serializable, StaticStructure {
     /**
      * Property of the class.
      * 
-     * @return Type of this resource, always "LBAppProfile" for this class
+     * @return Type of this resource, "LBAppProfile" unless set to a subtype's
      */
     public String getResourceType() {
         return resourceType;
+    }
+
+    /**
+     * Property of the class.
+     * 
+     * @param resourceType
+     *            New value to set, one of the RESOURCE_TYPE_ constants
+     */
+    public void setResourceType(String resourceType) {
+        this.resourceType = resourceType;
     }
 
     /**
@@ -666,9 +675,6 @@ public final class LBAppProfile implements Serializable, StaticStructure {
                 BindingsUtil.<String>toDataValue(this.displayName, _getType().getField("display_name")));
         dataValue.setField("id",
                 BindingsUtil.<String>toDataValue(this.id, _getType().getField("id")));
-        // resourceType has no setter and both constructors set it to "LBAppProfile", so this
-        // always sends "LBAppProfile". A different resource_type carried in the dynamic fields is
-        // overwritten here.
         dataValue.setField("resource_type",
                 BindingsUtil.<String>toDataValue(this.resourceType, _getType().getField("resource_type")));
         dataValue.setField("tags",

@@ -133,10 +133,10 @@ public final class LBMonitorProfile implements Serializable, StaticStructure {
     private String lastModifiedUser;
     private String protection;
     /**
-     * This field is final, has no setter and is not set by the Builder, so getResourceType always
-     * returns "LBMonitorProfile". The RESOURCE_TYPE_* constants are never stored here.
+     * Starts as "LBMonitorProfile"; setResourceType stores one of the RESOURCE_TYPE_* constants,
+     * such as a received subtype's. The Builder does not set it.
      */
-    private final String resourceType = "LBMonitorProfile";
+    private String resourceType = "LBMonitorProfile";
     /**
      * Holds fields not declared on this type. For instances built from a StructValue it holds the
      * whole incoming struct. It is protected, so code in the same package can reach it directly,
@@ -396,8 +396,16 @@ public final class LBMonitorProfile implements Serializable, StaticStructure {
      *         {@code null}.
      */
     public String getResourceType() {
-        // Never null, because the backing field is final and initialized to "LBMonitorProfile".
         return this.resourceType;
+    }
+
+    /**
+     * Sets the value of the LBMonitorProfile#resourceType field.
+     * 
+     * @param resourceType New value of the field, one of the RESOURCE_TYPE_* constants
+     */
+    public void setResourceType(String resourceType) {
+        this.resourceType = resourceType;
     }
 
     /**
@@ -601,8 +609,6 @@ public final class LBMonitorProfile implements Serializable, StaticStructure {
         _dataValue.setField("description", BindingsUtil.toDataValue(this.description, _getType().getField("description")));
         _dataValue.setField("display_name", BindingsUtil.toDataValue(this.displayName, _getType().getField("display_name")));
         _dataValue.setField("id", BindingsUtil.toDataValue(this.id, _getType().getField("id")));
-        // resource_type is always serialized as "LBMonitorProfile", whatever subtype constant a
-        // caller had in mind.
         _dataValue.setField("resource_type", BindingsUtil.toDataValue(this.resourceType, _getType().getField("resource_type")));
         _dataValue.setField("tags", BindingsUtil.toDataValue(this.tags, _getType().getField("tags")));
         _dataValue.setField("parent_path", BindingsUtil.toDataValue(this.parentPath, _getType().getField("parent_path")));
@@ -754,8 +760,8 @@ public final class LBMonitorProfile implements Serializable, StaticStructure {
     public static final class Builder {
 
         /**
-         * Mirrors every settable field of LBMonitorProfile; resourceType is absent because the
-         * built instance fixes it.
+         * Mirrors the settable fields of LBMonitorProfile; resourceType is absent, so the built
+         * instance keeps "LBMonitorProfile".
          */
         private Boolean systemOwned;
 

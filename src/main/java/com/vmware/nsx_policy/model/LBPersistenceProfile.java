@@ -25,13 +25,13 @@ public final class LBPersistenceProfile implements Serializable, StaticStructure
     private static final long serialVersionUID = 1L;
 
     /**
-     * Same text as the value always carried by resourceType.
+     * Same text as the value resourceType starts with.
      */
     public static final String _TYPE_IDENTIFIER = "LBPersistenceProfile";
 
     /**
-     * These names identify other resource types; nothing in this class assigns them to
-     * resourceType.
+     * These names identify the subtypes; setResourceType stores one of them, such as a received
+     * subtype's.
      */
     public static final String RESOURCE_TYPE_LBSOURCEIPPERSISTENCEPROFILE = "LBSourceIpPersistenceProfile";
 
@@ -131,7 +131,7 @@ public final class LBPersistenceProfile implements Serializable, StaticStructure
      * The type of this resource.
      * 
      */
-    private final String resourceType = "LBPersistenceProfile";
+    private String resourceType = "LBPersistenceProfile";
 
     /**
      * Opaque identifiers meaningful to the API user
@@ -417,8 +417,15 @@ public final class LBPersistenceProfile implements Serializable, StaticStructure
      * @return {@link String}
      */
     public String getResourceType() {
-        // Always returns the fixed name, since the field is final and has no setter.
         return this.resourceType;
+    }
+
+    /**
+     * @param resourceType
+     *     {@link String}
+     */
+    public void setResourceType(String resourceType) {
+        this.resourceType = resourceType;
     }
 
     /**
@@ -607,8 +614,6 @@ public final class LBPersistenceProfile implements Serializable, StaticStructure
         dataValue.setField("description", BindingsUtil.toDataValue(this.description, _getType().getField("description")));
         dataValue.setField("display_name", BindingsUtil.toDataValue(this.displayName, _getType().getField("display_name")));
         dataValue.setField("id", BindingsUtil.toDataValue(this.id, _getType().getField("id")));
-        // The resource type comes from a final field fixed to "LBPersistenceProfile", so this
-        // class always sends that name and never one of the RESOURCE_TYPE constants above.
         dataValue.setField("resource_type", BindingsUtil.toDataValue(this.resourceType, _getType().getField("resource_type")));
         dataValue.setField("tags", BindingsUtil.toDataValue(this.tags, _getType().getField("tags")));
         dataValue.setField("parent_path", BindingsUtil.toDataValue(this.parentPath, _getType().getField("parent_path")));
@@ -775,8 +780,8 @@ public final class LBPersistenceProfile implements Serializable, StaticStructure
     public static final class Builder {
 
         /**
-         * Mirrors the typed fields of the outer class except resourceType, which is fixed there
-         * and cannot be set.
+         * Mirrors the typed fields of the outer class except resourceType, which the Builder does
+         * not set.
          */
         private List<ResourceLink> links;
 
@@ -1025,7 +1030,7 @@ public final class LBPersistenceProfile implements Serializable, StaticStructure
          */
         public LBPersistenceProfile build() {
             // The no-argument constructor is used, so a built object never starts with dynamic
-            // fields, and resource_type always comes out as the fixed name.
+            // fields, and resource_type comes out as "LBPersistenceProfile".
             LBPersistenceProfile newObject = new LBPersistenceProfile();
             // Lists are handed over by reference, so the builder and the built object share them.
             // A builder reused after build shares its lists with every object it made.

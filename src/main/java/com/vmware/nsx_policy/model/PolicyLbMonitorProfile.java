@@ -12,13 +12,13 @@ import java.util.List;
 public final class PolicyLbMonitorProfile implements Serializable, StaticStructure {
 
    /**
-    * Holds the same string that resourceType always carries.
+    * Holds the string that resourceType starts with.
     */
    public final static String _TYPE_IDENTIFIER = "PolicyLbMonitorProfile";
 
    /**
-    * Names a concrete profile type. No code here compares against these constants, and this class
-    * never reports them as its own resource type.
+    * Names a concrete profile type. No code here compares against these constants; setResourceType
+    * stores one of them, such as a received subtype's.
     */
    public final static String RESOURCE_TYPE_TCPPOLICYLBMONITORPROFILE = "TcpPolicyLbMonitorProfile";
 
@@ -64,7 +64,7 @@ public final class PolicyLbMonitorProfile implements Serializable, StaticStructu
     /**
      * @see #getResourceType()
      */
-    private final String resourceType = "PolicyLbMonitorProfile";
+    private String resourceType = "PolicyLbMonitorProfile";
 
     private List<com.vmware.nsx_policy.model.Tag> tags;
 
@@ -230,10 +230,14 @@ public final class PolicyLbMonitorProfile implements Serializable, StaticStructu
     }
 
     /**
-     * Type of resource; always "PolicyLbMonitorProfile" for this class.
+     * Type of resource; "PolicyLbMonitorProfile" unless set to a concrete profile type.
      */
     public String getResourceType() {
         return this.resourceType;
+    }
+
+    public void setResourceType(String resourceType) {
+        this.resourceType = resourceType;
     }
 
     /**
@@ -399,8 +403,6 @@ public final class PolicyLbMonitorProfile implements Serializable, StaticStructu
         dataValue.setField("description", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(description, _getType().getField("description")));
         dataValue.setField("display_name", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(displayName, _getType().getField("display_name")));
         dataValue.setField("id", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(id, _getType().getField("id")));
-        // Writes the fixed resourceType, so whatever the dynamic copy held under "resource_type"
-        // is always replaced with "PolicyLbMonitorProfile".
         dataValue.setField("resource_type", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(this.resourceType, _getType().getField("resource_type")));
         dataValue.setField("tags", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(tags, _getType().getField("tags")));
         dataValue.setField("parent_path", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(parentPath, _getType().getField("parent_path")));

@@ -143,10 +143,10 @@ public final class PolicyLbPersistenceProfile implements java.io.Serializable, c
     private String id;
 
     /**
-     * Resource type; always {@link #_TYPE_IDENTIFIER}.
+     * Resource type; {@link #_TYPE_IDENTIFIER} unless set to one of the RESOURCE_TYPE_ values.
      * 
      */
-    private final String resourceType = _TYPE_IDENTIFIER;
+    private String resourceType = _TYPE_IDENTIFIER;
 
     /**
      * Opaque identifiers meaningful to the API user.
@@ -537,13 +537,23 @@ public final class PolicyLbPersistenceProfile implements java.io.Serializable, c
     /**
      * Get resourceType
      * 
-     * Resource type; always {@link #_TYPE_IDENTIFIER}.
+     * Resource type; {@link #_TYPE_IDENTIFIER} unless set to one of the RESOURCE_TYPE_ values.
      *
      * @return com.vmware.nsx_policy.model.PolicyLbPersistenceProfile#resourceType
      */
     public String getResourceType() {
-        // There is no setter because the field is final and always equals _TYPE_IDENTIFIER.
         return this.resourceType;
+    }
+
+    /**
+     * Set resourceType
+     * 
+     * Resource type, one of the RESOURCE_TYPE_ values.
+     *
+     * @param resourceType value for com.vmware.nsx_policy.model.PolicyLbPersistenceProfile#resourceType
+     */
+    public void setResourceType(final String resourceType) {
+        this.resourceType = resourceType;
     }
 
     /**
@@ -774,8 +784,6 @@ public final class PolicyLbPersistenceProfile implements java.io.Serializable, c
         dataValue.setField("description", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(this.description, _getType().getField("description")));
         dataValue.setField("display_name", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(this.displayName, _getType().getField("display_name")));
         dataValue.setField("id", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(this.id, _getType().getField("id")));
-        // resourceType is fixed to _TYPE_IDENTIFIER, so this write always replaces any
-        // resource_type carried by the dynamic fields with that constant.
         dataValue.setField("resource_type", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(this.resourceType, _getType().getField("resource_type")));
         dataValue.setField("tags", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(this.tags, _getType().getField("tags")));
         dataValue.setField("parent_path", com.vmware.vapi.internal.bindings.BindingsUtil.toDataValue(this.parentPath, _getType().getField("parent_path")));

@@ -50,10 +50,10 @@ public final class RealizedFirewall implements Serializable, StaticStructure {
     private String displayName;
     private String id;
     /**
-     * Fixed at "RealizedFirewall", the same string as _TYPE_IDENTIFIER. It is final and has no
-     * setter and no Builder field, so no instance can carry another value here.
+     * Starts as "RealizedFirewall", the same string as _TYPE_IDENTIFIER. It has no Builder field;
+     * setResourceType stores another value, such as a received subtype's.
      */
-    private final String resourceType = "RealizedFirewall";
+    private String resourceType = "RealizedFirewall";
     private List<Tag> tags;
     private String parentPath;
     private String path;
@@ -233,6 +233,10 @@ public final class RealizedFirewall implements Serializable, StaticStructure {
      */
     public String getResourceType() {
         return this.resourceType;
+    }
+
+    public void setResourceType(String resourceType) {
+        this.resourceType = resourceType;
     }
 
     /**
@@ -436,9 +440,6 @@ public final class RealizedFirewall implements Serializable, StaticStructure {
                 _getType().getField("display_name")));
         dataValue.setField("id", BindingsUtil.toDataValue(this.id,
                 _getType().getField("id")));
-        // resourceType is the fixed constant, so every data value produced here carries
-        // "RealizedFirewall" under resource_type. This holds whatever the backing struct held
-        // under that name.
         dataValue.setField("resource_type", BindingsUtil.toDataValue(this.resourceType,
                 _getType().getField("resource_type")));
         dataValue.setField("tags", BindingsUtil.toDataValue(this.tags,
@@ -690,8 +691,8 @@ public final class RealizedFirewall implements Serializable, StaticStructure {
     public static final class Builder  {
 
         /**
-         * There is no resourceType field, because the built class fixes that value. Every field
-         * starts null, and each one is optional.
+         * There is no resourceType field, so the built instance starts at "RealizedFirewall".
+         * Every field starts null, and each one is optional.
          */
         private List<ResourceLink> links;
         private String schema;
@@ -1100,7 +1101,7 @@ public final class RealizedFirewall implements Serializable, StaticStructure {
          */
         public RealizedFirewall build() {
             // Uses the no-argument constructor, so a built instance never has dynamic fields and
-            // its resourceType is the fixed constant. Fields left unset in the Builder stay null.
+            // its resourceType is "RealizedFirewall". Fields left unset in the Builder stay null.
             final RealizedFirewall ret = new RealizedFirewall();
                 // Values are passed by reference. Building twice from one Builder gives separate
                 // instances that share the same list and link objects.

@@ -12,10 +12,12 @@ import com.vmware.vapi.client.exception.BindingsException;
 import com.vmware.vapi.data.OptionalValue;
 import com.vmware.vapi.data.StringValue;
 import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.BindingsUtil;
 import com.vmware.vapi.internal.bindings.TypeConverter;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -101,6 +103,28 @@ class ModelTest {
         assertTrue(base._hasTypeNameOf(UdpPolicyLbMonitorProfile.class));
         assertFalse(base._hasTypeNameOf(PolicyLbMonitorProfile.class));
         assertEquals(udp, base._convertTo(UdpPolicyLbMonitorProfile.class));
+    }
+
+    /**
+     * A base type read from a received value keeps the subtype that its resource_type names, and
+     * sends that subtype back.
+     */
+    @Test
+    void aBaseReadFromAReceivedValueKeepsTheSubtypesResourceType() throws ReflectiveOperationException {
+        for (Class<?> base : Arrays.asList(LBAppProfile.class, PolicyLbPersistenceProfile.class, LBMonitorProfile.class,
+                LBPersistenceProfile.class, PolicyLbMonitorProfile.class, Expression.class, BaseEndpoint.class,
+                RealizedFirewall.class, EnforcementPointConnectionInfo.class, FieldSettingValue.class)) {
+            StructType type = Samples.classType(base);
+            String subtype = (String) Arrays.stream(base.getFields())
+                    .filter(constant -> constant.getName().startsWith("RESOURCE_TYPE_")).findFirst().get().get(null);
+            StructValue received = ((StaticStructure) base.getConstructor().newInstance())._getDataValue();
+            received.setField("resource_type", BindingsUtil.toDataValue(subtype, type.getField("resource_type")));
+
+            Object read = new TypeConverter().fromDataValue(received, type);
+
+            assertEquals(subtype, base.getMethod("getResourceType").invoke(read), base.getSimpleName());
+            assertEquals(received, ((StaticStructure) read)._getDataValue(), base.getSimpleName());
+        }
     }
 
     @Test
